@@ -1,0 +1,55 @@
+package com.bravilin.jindongtakeawaybusinessside.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.bravilin.jindongtakeawaybusinessside.R
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils
+import com.bravilin.jindongtakeawaybusinessside.widget.flowlayout.FlowTagAdapter
+import flowlayout.TagFlowLayout2
+
+/**
+ * Tag adapter whose tags can be deleted; an empty item is shown as the add button.
+ */
+class EditableTagAdapter(private val context: Context, private val items: List<String>) :
+    FlowTagAdapter<String>(items) {
+
+    var onDeleteListener: ((Int) -> Unit)? = null
+    var onAddListener: (() -> Unit)? = null
+
+    /**
+     * An empty string marks the add button, so a real tag can never have an empty label.
+     */
+    override fun getView(parent: TagFlowLayout2?, position: Int, item: String): View {
+        val label = item
+        val view = LayoutInflater.from(context)
+            .inflate(R.layout.item_tag_editable, parent, false)
+
+        val tagTextLayout = view.findViewById<LinearLayout>(R.id.ll_tag_text)
+        val addLayout = view.findViewById<LinearLayout>(R.id.ll_add)
+
+        // Only one of the two layouts is shown, so the add slot never shows a delete button.
+        if (label.isEmpty()) {
+            tagTextLayout.visibility = View.GONE
+            addLayout.visibility = View.VISIBLE
+        } else {
+            tagTextLayout.visibility = View.VISIBLE
+            addLayout.visibility = View.GONE
+        }
+
+        view.findViewById<TextView>(R.id.text).text = label
+
+        // Each rebuilt view gets a new handler for its current position.
+        val delComment= view.findViewById<TextView>(R.id.tvDelete)
+        ViewClickUtils.onClick(delComment,TagDeleteHandler(this,position))
+
+        // Set on every view, but it only takes a click where the add layout is visible.
+        ViewClickUtils.onClick(addLayout,TagAddHandler(this))
+
+        return view
+    }
+
+
+}

@@ -1,0 +1,33 @@
+package com.bravilin.jindongtakeawaybusinessside.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.bravilin.jindongtakeawaybusinessside.R
+import com.bravilin.jindongtakeawaybusinessside.data.CpData
+import com.bravilin.jindongtakeawaybusinessside.databinding.ItemCpBinding
+import com.bravilin.jindongtakeawaybusinessside.utils.DateUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ImageLoader
+
+/**
+ * Rows with the first image, title, the yl text and the formatted creation time.
+ */
+class Tab2CpAdapter : BaseQuickAdapter<CpData, DataBindingHolder<ItemCpBinding>>() {
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): DataBindingHolder<ItemCpBinding> = DataBindingHolder(R.layout.item_cp, parent)
+
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemCpBinding>, position: Int, item: CpData?) {
+        val binding = holder.binding
+        item?.let {
+            // Only the first image is shown; an empty img list throws here when the row is bound.
+            ImageLoader.load(binding.ivImg, it.img[0])
+            binding.tvTitle.text = it.title
+            binding.tvDes.text = it.yl
+            binding.tvTime.text = DateUtils.format(it.createTime)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.bravilin.jindongtakeawaybusinessside.adapter
+
+import android.view.View
+
+/**
+ * Forwards a long click on an item of [Tab2ScAdapter] to its delete callback.
+ */
+class Tab2ScLongClickHandler(private val adapter: Tab2ScAdapter, private val posn: Int) :
+    (View) -> Unit {
+
+    /**
+     * Does nothing if no delete callback has been set.
+     */
+    override fun invoke(it: View) {
+        adapter.onDeleteClick?.invoke(posn)
+    }
+}

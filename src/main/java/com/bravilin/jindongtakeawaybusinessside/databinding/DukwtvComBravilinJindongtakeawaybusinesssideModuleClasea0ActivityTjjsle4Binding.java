@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGqacqy;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGqacqy) {
+    this.rootView = rootView;
+    this.tvTextGqacqy = tvTextGqacqy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added afterwards, so the returned view is always the
+    // layout's own root, which bind then casts.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_clasea0_activity_tjjsle4, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gqacqy;
+      TextView tvTextGqacqy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGqacqy == null) {
+        break missingId;
+      }
+
+      // If the layout's root is not a LinearLayout, this cast throws a ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleClasea0ActivityTjjsle4Binding((LinearLayout) rootView, tvTextGqacqy);
+    }
+    // This is reached only when the TextView is missing, and the message names the id that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

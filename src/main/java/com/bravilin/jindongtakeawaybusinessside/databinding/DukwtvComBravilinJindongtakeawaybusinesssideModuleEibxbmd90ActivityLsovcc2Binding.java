@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSomcka;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSomcka) {
+    this.rootView = rootView;
+    this.tvTextSomcka = tvTextSomcka;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflated root takes its layout params from it. Attaching is
+    // left to the next step, so the view is added to the parent at most once.
+    View root = inflater.inflate(2131427626, parent, false);
+    // If attachToParent is true while parent is null, addView throws NullPointerException, so
+    // callers must pass a parent whenever they ask to attach.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the error below when the required child view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_somcka;
+      TextView tvTextSomcka = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSomcka == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException when the root view is not a LinearLayout, so the
+      // layout's root element has to stay one.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleEibxbmd90ActivityLsovcc2Binding((LinearLayout) rootView,
+          tvTextSomcka);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

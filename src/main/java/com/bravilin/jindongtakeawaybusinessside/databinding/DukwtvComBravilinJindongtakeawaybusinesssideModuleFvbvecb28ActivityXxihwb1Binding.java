@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView. Only bind creates instances, so neither
+ * field is ever null.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWwrrqr;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWwrrqr) {
+    this.rootView = rootView;
+    this.tvTextWwrrqr = tvTextWwrrqr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so the addView below adds the view exactly once. The
+    // parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(2131427636, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the resource name of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tvTextWwrrqr;
+      TextView tvTextWwrrqr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWwrrqr == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the layout's root is not a LinearLayout.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28ActivityXxihwb1Binding((LinearLayout) rootView,
+          tvTextWwrrqr);
+    }
+    // This is reached only when the lookup found no view. The message gives the id's resource
+    // name, not its bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout holding a TextView with the single required
+ * id.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiubqe;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHiubqe) {
+    this.rootView = rootView;
+    this.tvTextHiubqe = tvTextHiubqe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False is passed so parent only supplies layout params; attaching is done by the explicit
+    // addView below.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_iyompvd99_activity_dzlzvd3, parent, false);
+    // With a null parent and attachToParent true, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hiubqe;
+      TextView tvTextHiubqe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiubqe == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleIyompvd99ActivityDzlzvd3Binding((LinearLayout) rootView, tvTextHiubqe);
+    }
+    // Reached only when the lookup returned null; the error names that id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTanhzu;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTanhzu) {
+    this.rootView = rootView;
+    this.tvTextTanhzu = tvTextTanhzu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the root itself, not the parent, while the parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131427715, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // Only a failed lookup breaks out to the throw; success returns early.
+    missingId: {
+      id = R.id.tv_text_tanhzu;
+      TextView tvTextTanhzu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTanhzu == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityCubrvb1Binding((LinearLayout) rootView,
+          tvTextTanhzu);
+    }
+    // id still holds the failed lookup, so the message names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

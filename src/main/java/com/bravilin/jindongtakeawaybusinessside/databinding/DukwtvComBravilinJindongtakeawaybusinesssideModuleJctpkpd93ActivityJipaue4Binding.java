@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binding for the layout inflated below: a LinearLayout root and one required TextView.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOsntfv;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextOsntfv) {
+    this.rootView = rootView;
+    this.tvTextOsntfv = tvTextOsntfv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params. The addView below does the
+    // attaching, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_jctpkpd93_activity_jipaue4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block past the return, leaving id set to the lookup that
+    // failed.
+    missingId: {
+      id = R.id.tv_text_osntfv;
+      TextView tvTextOsntfv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOsntfv == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the root view is a LinearLayout.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleJctpkpd93ActivityJipaue4Binding((LinearLayout) rootView, tvTextOsntfv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binding for the layout inflated below: a LinearLayout root and one required TextView.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJiaqgm;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextJiaqgm) {
+    this.rootView = rootView;
+    this.tvTextJiaqgm = tvTextJiaqgm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params. The addView below does the
+    // attaching, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_jincwxb49_activity_dqlkke4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block past the return, leaving id set to the lookup that
+    // failed.
+    missingId: {
+      id = R.id.tv_text_jiaqgm;
+      TextView tvTextJiaqgm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJiaqgm == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the root view is a LinearLayout.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleJincwxb49ActivityDqlkke4Binding((LinearLayout) rootView, tvTextJiaqgm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

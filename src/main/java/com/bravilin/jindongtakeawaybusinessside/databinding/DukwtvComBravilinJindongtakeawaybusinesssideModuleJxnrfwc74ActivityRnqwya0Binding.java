@@ -1,0 +1,77 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both fixed once the private
+ * constructor runs.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHezhkp;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHezhkp) {
+    this.rootView = rootView;
+    this.tvTextHezhkp = tvTextHezhkp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent leaves the root unattached and its XML layout params unresolved.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below with addView.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_jxnrfwc74_activity_rnqwya0, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hezhkp;
+      TextView tvTextHezhkp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHezhkp == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout; a missing TextView is
+      // reported below instead.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleJxnrfwc74ActivityRnqwya0Binding((LinearLayout) rootView, tvTextHezhkp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDvcjzh;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDvcjzh) {
+    this.rootView = rootView;
+    this.tvTextDvcjzh = tvTextDvcjzh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false lets the parent supply layout params while the root is
+    // attached, if at all, only by the addView below.
+    View root = inflater.inflate(2131427836, parent, false);
+    // Parent must be non-null whenever attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dvcjzh;
+      TextView tvTextDvcjzh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDvcjzh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleOvbxxhd85ActivityRfwylb1Binding((LinearLayout) rootView, tvTextDvcjzh);
+    }
+    // The id is turned back into its resource name so the error says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHiapdt;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHiapdt) {
+    this.rootView = rootView;
+    this.tvTextHiapdt = tvTextHiapdt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated with attach set to false even when attaching, so inflate returns the
+    // new root and not the parent. Passing parent still lets the root take its layout params from
+    // it.
+    View root = inflater.inflate(2131427908, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextHiapdt;
+      TextView tvTextHiapdt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHiapdt == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1ActivityTnffue4Binding((LinearLayout) rootView, tvTextHiapdt);
+    }
+    // This is reached only when the child lookup returned null. The resource name is looked up so
+    // the exception says which ID was missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGkwbuy;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGkwbuy) {
+    this.rootView = rootView;
+    this.tvTextGkwbuy = tvTextGkwbuy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params, then adds the view
+    // below; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131427974, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gkwbuy;
+      TextView tvTextGkwbuy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGkwbuy == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88ActivityFrpzac2Binding((LinearLayout) rootView,
+          tvTextGkwbuy);
+    }
+    // Reached only when the TextView is absent; the id becomes its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

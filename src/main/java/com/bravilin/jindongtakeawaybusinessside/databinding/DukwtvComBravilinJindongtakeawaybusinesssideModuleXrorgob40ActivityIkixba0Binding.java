@@ -1,0 +1,74 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one layout whose root is a LinearLayout with a single required TextView;
+ * instances come only from bind.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAwhppy;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAwhppy) {
+    this.rootView = rootView;
+    this.tvTextAwhppy = tvTextAwhppy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent gives the root layout params from it without attaching it. Attaching is
+    // done below, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131427985, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = 2131232526;
+      TextView tvTextAwhppy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAwhppy == null) {
+        break missingId;
+      }
+
+      // The cast assumes the given root is a LinearLayout; any other view type throws
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40ActivityIkixba0Binding((LinearLayout) rootView, tvTextAwhppy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Binds the layout's root LinearLayout and its one TextView; bind throws rather than return a
+ * binding with a missing view.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVussog;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVussog) {
+    this.rootView = rootView;
+    this.tvTextVussog = tvTextVussog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from XML are dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the parent only supplies layout params; the addView below does the
+    // attaching, exactly once.
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_zehcxkb36_activity_nyrcfc2, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_textVussog;
+      TextView tvTextVussog = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVussog == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityNyrcfc2Binding((LinearLayout) rootView,
+          tvTextVussog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

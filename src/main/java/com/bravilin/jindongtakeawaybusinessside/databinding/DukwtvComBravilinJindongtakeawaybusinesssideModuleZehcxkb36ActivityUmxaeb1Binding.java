@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Only bind constructs it, and only after
+ * finding that view.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAcsjvv;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextAcsjvv) {
+    this.rootView = rootView;
+    this.tvTextAcsjvv = tvTextAcsjvv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view, while a non-null parent still
+    // supplies layout params, so the addView below attaches it just once.
+    View root = inflater.inflate(2131428022, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = 2131232511;
+      TextView tvTextAcsjvv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAcsjvv == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleZehcxkb36ActivityUmxaeb1Binding((LinearLayout) rootView, tvTextAcsjvv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Only bind constructs it, and only after
+ * finding that view.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKpibvq;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKpibvq) {
+    this.rootView = rootView;
+    this.tvTextKpibvq = tvTextKpibvq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view, while a non-null parent still
+    // supplies layout params, so the addView below attaches it just once.
+    View root = inflater.inflate(2131428028, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = 2131232719;
+      TextView tvTextKpibvq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKpibvq == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59ActivityVmtcmb1Binding((LinearLayout) rootView, tvTextKpibvq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

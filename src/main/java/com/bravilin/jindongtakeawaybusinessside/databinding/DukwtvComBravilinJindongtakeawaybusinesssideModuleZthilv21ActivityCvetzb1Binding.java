@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a LinearLayout root and its single required TextView. The constructor is private, so
+ * instances exist only after bind has found that view.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMowdqz;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMowdqz) {
+    this.rootView = rootView;
+    this.tvTextMowdqz = tvTextMowdqz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, the inflater does not attach the view, but a given parent still provides layout
+    // params; attaching happens once, below.
+    View root = inflater.inflate(2131428029, parent, false);
+    // Calling with attachToParent true and a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = 2131232753;
+      TextView tvTextMowdqz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMowdqz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout for this cast; a different root type throws
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityCvetzb1Binding((LinearLayout) rootView, tvTextMowdqz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

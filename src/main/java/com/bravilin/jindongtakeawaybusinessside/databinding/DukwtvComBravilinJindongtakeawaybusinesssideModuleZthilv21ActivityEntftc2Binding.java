@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root and its one required TextView. Only bind constructs it, and only after
+ * finding that view.
+ */
+public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFhvjnc;
+
+  private DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFhvjnc) {
+    this.rootView = rootView;
+    this.tvTextFhvjnc = tvTextFhvjnc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view, while a non-null parent still
+    // supplies layout params, so the addView below attaches it just once.
+    View root = inflater.inflate(2131428030, parent, false);
+    // A true flag needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = 2131232617;
+      TextView tvTextFhvjnc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFhvjnc == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new DukwtvComBravilinJindongtakeawaybusinesssideModuleZthilv21ActivityEntftc2Binding((LinearLayout) rootView, tvTextFhvjnc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params while inflation leaves the view unattached. Adding happens
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131427988, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // The layout must hold a TextView with this id. If it is absent, control breaks out of the
+      // block and the exception below names the id.
+      id = 2131232811;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so any root that is not a LinearLayout fails here with
+      // ClassCastException.
+      return new StubComBravilinJindongtakeawaybusinesssideModuleAlphaActivitySummaryBinding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView from an inflated layout. Instances are
+ * created only through bind.
+ */
+public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so bind works on the layout root itself, while parent
+    // still supplies layout params. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(2131428102, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block carries the id that was looked up to the error path below.
+    missingId: {
+      id = 2131232582;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityOliveBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

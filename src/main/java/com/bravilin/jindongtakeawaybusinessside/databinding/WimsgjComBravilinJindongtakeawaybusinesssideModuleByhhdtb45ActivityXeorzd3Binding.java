@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a root LinearLayout and one required TextView looked up by a fixed id; instances come only
+ * from inflate or bind.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZzzmpn;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZzzmpn) {
+    this.rootView = rootView;
+    this.tvTextZzzmpn = tvTextZzzmpn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent only so the root gets matching layout params; attaching here as well would add
+    // it twice with the addView below.
+    View root = inflater.inflate(2131427912, parent, false);
+    // When attachToParent is true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131233028;
+      TextView tvTextZzzmpn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZzzmpn == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleByhhdtb45ActivityXeorzd3Binding((LinearLayout) rootView,
+          tvTextZzzmpn);
+    }
+    // The resource name, not the raw id, goes in the message so the missing view can be found in
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a root LinearLayout and one required TextView looked up by a fixed id; instances come only
+ * from inflate or bind.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfogrb;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSfogrb) {
+    this.rootView = rootView;
+    this.tvTextSfogrb = tvTextSfogrb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent only so the root gets matching layout params; attaching here as well would add
+    // it twice with the addView below.
+    View root = inflater.inflate(2131427920, parent, false);
+    // When attachToParent is true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131232855;
+      TextView tvTextSfogrb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfogrb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32ActivityHinwob1Binding((LinearLayout) rootView,
+          tvTextSfogrb);
+    }
+    // The resource name, not the raw id, goes in the message so the missing view can be found in
+    // the layout.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

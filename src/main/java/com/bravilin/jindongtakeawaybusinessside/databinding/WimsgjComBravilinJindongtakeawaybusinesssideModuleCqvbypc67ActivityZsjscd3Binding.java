@@ -1,0 +1,77 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds typed references to a layout whose root is a LinearLayout with one required TextView.
+ * Instances come only from bind, either directly or through inflate.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching even when a parent is given, so the parent only supplies layout
+    // params. Attaching happens separately below.
+    View root = inflater.inflate(2131427933, parent, false);
+    // A null parent with attachToParent true throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view is reported by its resource name.
+    int id;
+    missingId: {
+      TextView messageText = ViewBindings.findChildViewById(rootView, 2131232847);
+      if (messageText == null) {
+        id = 2131232847;
+        break missingId;
+      }
+
+      // The root is cast unchecked, so a root that is not a LinearLayout throws
+      // ClassCastException.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleCqvbypc67ActivityZsjscd3Binding((LinearLayout) rootView, messageText);
+    }
+    // Reached only when the child lookup returned null. The id becomes its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the inflated layout and its one required TextView. Instances come only from bind, so both
+ * fields are never null.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNejqix;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNejqix) {
+    this.rootView = rootView;
+    this.tvTextNejqix = tvTextNejqix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so bind always gets the layout's own root and not the parent.
+    // The parent, if given, still supplies the layout params.
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_dbnywpb41_activity_uouznb1, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nejqix;
+      TextView tvTextNejqix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNejqix == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleDbnywpb41ActivityUouznb1Binding((LinearLayout) rootView,
+          tvTextNejqix);
+    }
+    // Turns the numeric id into its resource name, such as package:id/tv_text_nejqix, so the
+    // message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the inflated layout and its one required TextView. Instances come only from bind, so both
+ * fields are never null.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxraxa;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKxraxa) {
+    this.rootView = rootView;
+    this.tvTextKxraxa = tvTextKxraxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so bind always gets the layout's own root and not the parent.
+    // The parent, if given, still supplies the layout params.
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_dfritg6_activity_ryhnkb1, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kxraxa;
+      TextView tvTextKxraxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxraxa == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleDfritg6ActivityRyhnkb1Binding((LinearLayout) rootView,
+          tvTextKxraxa);
+    }
+    // Turns the numeric id into its resource name, such as package:id/tv_text_kxraxa, so the
+    // message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the inflated root and its one required text view. Both are fixed at construction, so each
+ * inflated view needs its own binding.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKbrhct;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKbrhct) {
+    this.rootView = rootView;
+    this.tvTextKbrhct = tvTextKbrhct;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching is done below, not by the inflater. When attachToParent is true, parent must not
+    // be null.
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_ffzytqb42_activity_qfuplb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kbrhct;
+      TextView tvTextKbrhct = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKbrhct == null) {
+        break missingId;
+      }
+
+      // The cast means bind accepts only a LinearLayout root, such as the one this layout
+      // produces.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleFfzytqb42ActivityQfuplb1Binding((LinearLayout) rootView, tvTextKbrhct);
+    }
+    // The ID is turned into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
+ * fixed at construction.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzmnqo;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEzmnqo) {
+    this.rootView = rootView;
+    this.tvTextEzmnqo = tvTextEzmnqo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout params from the root's XML are not applied until the view is added
+    // somewhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and adds by hand, so bind always gets the layout root; attachToParent true
+    // with a null parent throws here.
+    View root = inflater.inflate(2131428133, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Reaching the end of this block means the required view was absent; success returns from
+    // inside it.
+    missingId: {
+      id = 2131232616;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27ActivityYdjgyb1Binding((LinearLayout) rootView,
+          text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

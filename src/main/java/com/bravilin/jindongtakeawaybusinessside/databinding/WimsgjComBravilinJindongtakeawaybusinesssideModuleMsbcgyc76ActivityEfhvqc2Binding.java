@@ -1,0 +1,81 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose LinearLayout root holds one required TextView.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWbklsj;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWbklsj) {
+    this.rootView = rootView;
+    this.tvTextWbklsj = tvTextWbklsj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the layout params declared on the XML root are not resolved
+   * against any container.
+   */
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets matching layout params; attaching happens
+    // separately below. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131428144, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout, or the cast below throws ClassCastException. A missing
+   * TextView throws NullPointerException naming the id.
+   */
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      // Looked up among the root's descendants; this id must stay in step with the layout.
+      id = 2131232941;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76ActivityEfhvqc2Binding((LinearLayout) rootView, text);
+    }
+    // Reached only through the break above; the resource name makes the message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

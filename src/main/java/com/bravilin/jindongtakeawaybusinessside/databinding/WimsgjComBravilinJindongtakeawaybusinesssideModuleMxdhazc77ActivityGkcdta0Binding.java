@@ -1,0 +1,81 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the LinearLayout root of one inflated layout and its single required TextView. Instances
+ * come only from bind, so both fields are always non-null.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSepchf;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSepchf) {
+    this.rootView = rootView;
+    this.tvTextSepchf = tvTextSepchf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout params from the layout's root are not applied to any container, and
+    // the view is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false and adding the view by hand below means the root passed
+    // to bind is always the inflated view itself, not the parent.
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_mxdhazc77_activity_gkcdta0, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view leads to the exception below the block.
+    int id;
+    missingId: {
+      id = R.id.tv_text_Sepchf;
+      TextView tvTextSepchf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSepchf == null) {
+        break missingId;
+      }
+
+      // The cast requires the root view to be a LinearLayout. Any other view type throws
+      // ClassCastException instead of the missing-view error.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleMxdhazc77ActivityGkcdta0Binding((LinearLayout) rootView, tvTextSepchf);
+    }
+    // getResourceName turns the numeric id into its resource name, so the message names the view
+    // instead of showing a number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bravilin.jindongtakeawaybusinessside.R;
+
+/**
+ * Holds the views of one inflated layout whose root is a LinearLayout. The single TextView field
+ * is never null once constructed, because bind throws instead of building an instance without it.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUuiple;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUuiple) {
+    this.rootView = rootView;
+    this.tvTextUuiple = tvTextUuiple;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so bind receives the layout's own root. When
+    // attachToParent is true, the root is added afterwards, and that step needs a non-null parent.
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_nlfeqed82_activity_nbimca_0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_uuiple;
+      TextView tvTextUuiple = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUuiple == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleNlfeqed82ActivityNbimca0Binding((LinearLayout) rootView,
+          tvTextUuiple);
+    }
+    // Turns the numeric id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both looked up once in bind.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGxvdxs;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGxvdxs) {
+    this.rootView = rootView;
+    this.tvTextGxvdxs = tvTextGxvdxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up the TextView by its fixed id under rootView and throws NullPointerException naming
+   * that id's resource when it is absent.
+   */
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = 2131232660;
+      TextView tvTextGxvdxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGxvdxs == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding((LinearLayout) rootView, tvTextGxvdxs);
+    }
+    // id still holds the lookup that failed, so the message names the exact missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95ActivityVjsteb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps parent's layout params without attaching, so bind always receives the
+    // inflated root itself. attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(2131428273, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated layout's root LinearLayout and its one required TextView. Instances come only
+ * from bind, so both fields are never null.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZbydlt;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.tvTextZbydlt = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, while adding is
+    // left to the next step, so the view is attached at most once. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(2131428332, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below, so a missing child
+    // never yields a half-built binding.
+    missingId: {
+      id = 2131232999;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast requires the root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55ActivityKtqmbb1Binding((LinearLayout) rootView, text);
+    }
+    // This looks up the resource name of the missing id so the message names the view rather than
+    // a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.bravilin.jindongtakeawaybusinessside.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a layout whose root is a LinearLayout with one required TextView child. Instances come
+ * only from bind, which fails rather than return a binding with a null field.
+ */
+public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach, even when a parent is given. The parent only supplies
+    // layout params here; attaching is done separately below.
+    View root = inflater.inflate(2131428387, parent, false);
+    // With attachToParent true and parent null, addView throws a NullPointerException, so a true
+    // flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup break out to one shared error path that names the
+    // missing id.
+    missingId: {
+      id = 2131232928;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type gives a
+      // ClassCastException here.
+      return new WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79ActivityMbchaa0Binding((LinearLayout) rootView,
+          tvText);
+    }
+    // The id is turned back into its resource name so the error names the view instead of a raw
+    // integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

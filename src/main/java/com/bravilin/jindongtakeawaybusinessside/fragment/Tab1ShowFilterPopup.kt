@@ -1,0 +1,19 @@
+package com.bravilin.jindongtakeawaybusinessside.fragment
+
+import android.view.View
+import com.google.gson.internal.b_2
+import com.bravilin.jindongtakeawaybusinessside.dialog.CountFilterPopup
+
+internal class Tab1ShowFilterPopup(
+    private val fragment: Tab1Fragment
+) : Function1<View, Unit> {
+    override fun invoke(it: View) {
+        val popup = CountFilterPopup(
+            fragment.requireContext(),
+            fragment.mViewBinding.tvFilter.text.toString(),
+            Tab1FilterSelected(fragment)
+        )
+        // Shown below the filter label with a small vertical offset.
+        popup.popupWindow?.showAsDropDown(fragment.mViewBinding.tvFilter, 0, b_2.a(3.0f))
+    }
+}

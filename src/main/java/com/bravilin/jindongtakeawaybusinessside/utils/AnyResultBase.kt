@@ -1,0 +1,8 @@
+package com.bravilin.jindongtakeawaybusinessside.utils
+
+import typetoken.GsonListToken
+
+/**
+ * Concrete subclass that fixes GsonListToken's element type to Any.
+ */
+class AnyResultBase : GsonListToken<Any>()

@@ -1,0 +1,69 @@
+package com.bravilin.jindongtakeawaybusinessside.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.annotation.ColorInt
+import com.google.gson.internal.b_2
+import com.bravilin.jindongtakeawaybusinessside.databinding.ViewBaseTitleBinding
+import com.bravilin.jindongtakeawaybusinessside.utils.StatusBarUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+
+class BaseTitleLayout : FrameLayout {
+
+    /**
+     * Runs before either constructor body and after super has set context, so binding is ready in
+     * the body.
+     */
+    val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
+
+    constructor(context: Context) : this(context, null)
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
+
+        // Does nothing when the context is not an Activity.
+        binding.btBack.setOnClickListener {
+            (context as? Activity)?.finish()
+        }
+
+        // Falls back to 25dp when no status bar height is reported
+        val params = binding.baseTitle.layoutParams
+        val statusBarHeight =
+            if (StatusBarUtils.getNotchHeight(context) != 0)
+                StatusBarUtils.getNotchHeight(context)
+            else
+                b_2.a(25.0f)
+        // Height is the top inset plus a fixed bar, e.g. an inset of 80 gives 80 + b_2.a(50.0f).
+        params.height = statusBarHeight + b_2.a(50.0f)
+
+        val paddingTop =
+            if (StatusBarUtils.getNotchHeight(context) != 0)
+                StatusBarUtils.getNotchHeight(context)
+            else
+                b_2.a(25.0f)
+
+        // Matches the inset added to the height, so the bar content sits just below the status
+        // bar.
+        binding.baseTitle.setPadding(0, paddingTop, 0, 0)
+    }
+
+    fun setBackRes(res: Int) {
+        binding.ivBack.setImageResource(res)
+    }
+
+    fun setTitleColor(@ColorInt color: Int) {
+        binding.tvTitle.setTextColor(color)
+    }
+
+    fun setTitle(title: String) {
+        binding.tvTitle.text = title
+    }
+
+    fun setBackClick(action: () -> Unit) {
+        binding.btBack.setClickListener {
+            action()
+        }
+    }
+}

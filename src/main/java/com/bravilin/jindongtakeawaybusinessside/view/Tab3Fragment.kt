@@ -1,0 +1,119 @@
+package com.bravilin.jindongtakeawaybusinessside.view
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.fragment.app.FragmentActivity
+import com.bravilin.jindongtakeawaybusinessside.adapter.CustomListViewPagerAdapter
+import com.bravilin.jindongtakeawaybusinessside.data.StaffData
+import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab3ZzBinding
+import com.bravilin.jindongtakeawaybusinessside.dialog.StringInputDialogConfigurer
+import com.bravilin.jindongtakeawaybusinessside.dialog.TabAddDialogContextHolder
+import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
+import com.rainy.dialog.b_2
+
+class Tab3Fragment(context: Context) : FrameLayout(context) {
+
+    companion object {
+        const val DEFAULT_PAGE = 0
+    }
+
+    val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
+    var pagerAdapter: CustomListViewPagerAdapter? = null
+    var lzListener: (() -> Unit) ?= null
+
+    init {
+        AdUtils.loadNativeAd(
+            context,
+            "inter_sc_add",
+            binding.nativeAdView
+        )
+
+        // After confirmed input, the edit panel hides, the name is added as a tab and a page is
+        // built for it.
+        binding.tabEditView.addTabListener = {
+            TabAddDialogContextHolder(context).let {
+                b_2.a(StringInputDialogConfigurer(it) { input ->
+                    binding.tabEditView.apply {
+                        visibility = GONE
+                    }
+                    val tabList = binding.tabViewC.getData().toMutableList().apply {
+                        // 判断处理插入到"常用"还是"全部"的后面
+                        // 判断之前是否是常用页面
+                        if (binding.viewPagerC.currentItem == 1) {
+                            add(1, input)
+                        } else {
+                            add(DEFAULT_PAGE, input)
+                        }
+                    }
+                    binding.tabViewC.setData(tabList)
+
+                    // 创建对应布局
+                    val childView = createChildView(input)
+                    (binding.viewPagerC.adapter as? CustomListViewPagerAdapter)?.apply {
+                        // The new page is appended at the end of the pager's views.
+                        // notifyDataSetChanged makes the pager pick up the new count.
+                        views.add(childView)
+                        notifyDataSetChanged()
+                    }
+                }).l(it.context as FragmentActivity)
+            }
+        }
+
+        // One page per saved filter name, in stored order, so page and tab indexes match at
+        // startup.
+        val viewList = mutableListOf<View>().apply {
+            // 获取本地配置
+            DataStore.loadTab3FilterList(context).forEach {
+                add(createChildView(it))
+            }
+        }
+        pagerAdapter = CustomListViewPagerAdapter(viewList)
+
+        binding.viewPagerC.apply {
+            adapter = pagerAdapter
+        }
+        binding.tabViewC.bind(binding.viewPagerC)
+
+        binding.tabViewC.setData(DataStore.loadTab3FilterList(context))
+
+        binding.tabViewC.tabEditListener = {
+            binding.tabEditView.apply {
+                // The edit button toggles the panel between shown and hidden.
+                visibility = if (visibility == VISIBLE) GONE else VISIBLE
+            }
+        }
+
+
+    }
+
+    fun createChildView(tabName: String): Tab3ItemChildView {
+        return Tab3ItemChildView(context).apply {
+            setTabName(tabName)
+            // lzListener is read when the callback runs, so it can be set after the pages are
+            // built.
+            childLzListener = {
+                lzListener?.invoke()
+            }
+        }
+    }
+
+    fun setData(data: List<StaffData>) {
+        pagerAdapter?.apply {
+            views.forEach { view ->
+                val view2 = view as Tab3ItemChildView
+                // 全部列表要显示所有
+                if (view2.mTabName == "全部") {
+                    view2.setData(data)
+                } else {
+                    val newData = data.filter {
+                        view2.mTabName == it.staff
+                    }
+                    view2.setData(newData)
+                }
+            }
+        }
+    }
+}
