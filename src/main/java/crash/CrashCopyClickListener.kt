@@ -3,7 +3,7 @@ package crash
 import android.view.View
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.module.mine.crash.AhzyCrashActivity
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Holds the crash activity itself, which serves as the context for both the clipboard copy and the

@@ -8,7 +8,7 @@ import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
 import com.bravilin.jindongtakeawaybusinessside.utils.MainTabAdapter
 import com.bravilin.jindongtakeawaybusinessside.utils.StatusBarUtils
 import com.bravilin.jindongtakeawaybusinessside.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Interstitials are requested from three places: setupTabs, onResume when the flag is set, and

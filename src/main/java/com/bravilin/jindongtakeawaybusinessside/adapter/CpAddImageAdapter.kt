@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.utils.ImageLoader
-import com.bravilin.jindongtakeawaybusinessside.utils.click
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 /**
  * Adapter for a grid of image URLs; when showAddTile is set, an extra add tile follows the images
@@ -19,7 +19,7 @@ class CpAddImageAdapter(
     private val showAddTile: Boolean
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    val datas = arrayListOf<String>()
+    val imagePaths = arrayListOf<String>()
     var onAddClick: (() -> Unit)? = null
     var onItemClick: ((position: Int) -> Unit)? = null
 
@@ -37,25 +37,17 @@ class CpAddImageAdapter(
             1 -> {
                 viewHold.ivDelete?.visibility = View.GONE
                 viewHold.ivImage?.setImageResource(R.drawable.shc)
-                viewHold.ivImage?.let {
-                    click(
-                        it
-                    ) { onAddClick?.invoke() }
-                }
+                viewHold.ivImage?.setClickListener { onAddClick?.invoke() }
             }
 
             else -> {
                 viewHold.ivDelete?.visibility = View.VISIBLE
-                // Image items are only bound at positions below datas.size, since the add tile
-                // takes the position equal to datas.size.
-                viewHold.ivImage?.let { ImageLoader.load(it, datas[position]) }
-                viewHold.ivDelete?.let {
-                    // The click reports the bound position; if items are removed without a full
-                    // rebind, this may refer to a stale index.
-                    click(
-                        it
-                    ) { onItemClick?.invoke(position) }
-                }
+                // Image items are only bound at positions below imagePaths.size, since the add tile
+                // takes the position equal to imagePaths.size.
+                viewHold.ivImage?.let { ImageLoader.loadImage(it, imagePaths[position]) }
+                // The click reports the bound position; if items are removed without a full
+                // rebind, this may refer to a stale index.
+                viewHold.ivDelete?.setClickListener { onItemClick?.invoke(position) }
             }
         }
     }
@@ -64,14 +56,14 @@ class CpAddImageAdapter(
     override fun getItemCount(): Int {
         // With the tile on, 3 images give 4 items; at 9 or more images the count stays 9, so no
         // tile shows and images past the ninth are never shown.
-        return if (!showAddTile) datas.size else if (datas.size >= 9) 9 else datas.size + 1
+        return if (!showAddTile) imagePaths.size else if (imagePaths.size >= 9) 9 else imagePaths.size + 1
     }
 
     // Type 1 is the add tile after the last image, type 2 an image
     override fun getItemViewType(position: Int): Int {
-        // When datas is empty this position is 0, the same as datas.size, so the add tile is then
+        // When imagePaths is empty this position is 0, the same as imagePaths.size, so the add tile is then
         // the only item.
-        return if (showAddTile && position == if (datas.isEmpty()) 0 else datas.size) {
+        return if (showAddTile && position == if (imagePaths.isEmpty()) 0 else imagePaths.size) {
             1
         } else {
             2

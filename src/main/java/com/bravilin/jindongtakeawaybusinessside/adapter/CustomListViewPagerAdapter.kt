@@ -8,9 +8,9 @@ import androidx.viewpager.widget.PagerAdapter
  * Pager over a fixed list of prebuilt views; each page object is its view, so isViewFromObject
  * compares by identity.
  */
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) :
+class CustomListViewPagerAdapter(mViews: MutableList<View>) :
     PagerAdapter() {
-    private val views: MutableList<View> = mViews
+    val views: MutableList<View> = mViews
 
     override fun destroyItem(
         container: ViewGroup,

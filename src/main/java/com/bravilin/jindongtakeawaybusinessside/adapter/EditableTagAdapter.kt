@@ -6,14 +6,14 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.bravilin.jindongtakeawaybusinessside.R
-import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 import com.bravilin.jindongtakeawaybusinessside.widget.flowlayout.FlowTagAdapter
-import flowlayout.TagFlowLayout2
+import com.bravilin.jindongtakeawaybusinessside.widget.flowlayout.TagFlowLayout
 
 /**
  * Tag adapter whose tags can be deleted; an empty item is shown as the add button.
  */
-class EditableTagAdapter(private val context: Context, private val items: List<String>) :
+class EditableTagAdapter(private val context: Context, items: List<String>) :
     FlowTagAdapter<String>(items) {
 
     var onDeleteListener: ((Int) -> Unit)? = null
@@ -22,7 +22,7 @@ class EditableTagAdapter(private val context: Context, private val items: List<S
     /**
      * An empty string marks the add button, so a real tag can never have an empty label.
      */
-    override fun getView(parent: TagFlowLayout2?, position: Int, item: String): View {
+    override fun getView(parent: TagFlowLayout?, position: Int, item: String): View {
         val label = item
         val view = LayoutInflater.from(context)
             .inflate(R.layout.item_tag_editable, parent, false)
@@ -43,10 +43,10 @@ class EditableTagAdapter(private val context: Context, private val items: List<S
 
         // Each rebuilt view gets a new handler for its current position.
         val delComment= view.findViewById<TextView>(R.id.tvDelete)
-        ViewClickUtils.onClick(delComment,TagDeleteHandler(this,position))
+        delComment.setClickListener(TagDeleteHandler(this,position))
 
         // Set on every view, but it only takes a click where the add layout is visible.
-        ViewClickUtils.onClick(addLayout,TagAddHandler(this))
+        addLayout.setClickListener(TagAddHandler(this))
 
         return view
     }

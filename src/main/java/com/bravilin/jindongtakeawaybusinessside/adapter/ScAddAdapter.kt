@@ -7,7 +7,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.data.ScContentData
 import com.bravilin.jindongtakeawaybusinessside.databinding.ItemScAddBinding
-import com.bravilin.jindongtakeawaybusinessside.utils.click
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 /**
  * List of goods rows, each with name, specs and a price shown to two decimals, plus a delete
@@ -31,7 +31,7 @@ class ScAddAdapter : BaseQuickAdapter<ScContentData, DataBindingHolder<ItemScAdd
             // Format follows the default locale, so the decimal separator can differ; 3.5 shows as
             // "3.50元".
             binding.tvPrice.text = String.format("%.2f", it.price) + "元"
-            click(binding.ivDelete) {
+            binding.ivDelete.setClickListener {
                 // Only the position is passed; the listener must look up and remove the item
                 // itself.
                 onDeleteClick?.invoke(position)

@@ -7,26 +7,26 @@ import android.view.View
 import android.widget.TextView
 import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.widget.flowlayout.FlowTagAdapter
-import flowlayout.TagFlowLayout2
+import com.bravilin.jindongtakeawaybusinessside.widget.flowlayout.TagFlowLayout
 
 /**
  * Highlights one tag at a time. The first tag starts selected because the index starts at 0.
  */
-class SingleSelectTagAdapter(private val context: Context, private val items: List<String>) :
+class SingleSelectTagAdapter(private val context: Context, items: List<String>) :
     FlowTagAdapter<String>(items) {
 
     /**
      * Only one index is held, so selecting a tag drops the highlight from the one before.
      */
-    private var selectedIndex = 0
+    var selectPosition = 0
 
-    override fun getView(parent: TagFlowLayout2?, position: Int, item: String): View {
+    override fun getView(parent: TagFlowLayout?, position: Int, item: String): View {
         val label = item
         val view = LayoutInflater.from(context).inflate(R.layout.item_tag_single, parent, false) as TextView
         view.text = label
 
         // The selected tag is highlighted, the others use the normal style
-        if (selectedIndex == position) {
+        if (selectPosition == position) {
             view.setTextColor(Color.parseColor("#FFFFFF"))
             view.setBackgroundResource(R.drawable.bg_tag_selected)
         } else {
@@ -42,7 +42,7 @@ class SingleSelectTagAdapter(private val context: Context, private val items: Li
      * range-checked.
      */
     override fun setSelectedPosition(position: Int) {
-        selectedIndex = position
+        selectPosition = position
         notifyDataChanged()
     }
 }

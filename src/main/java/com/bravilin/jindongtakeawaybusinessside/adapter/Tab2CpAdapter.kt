@@ -24,10 +24,10 @@ class Tab2CpAdapter : BaseQuickAdapter<CpData, DataBindingHolder<ItemCpBinding>>
         val binding = holder.binding
         item?.let {
             // Only the first image is shown; an empty img list throws here when the row is bound.
-            ImageLoader.load(binding.ivImg, it.img[0])
+            ImageLoader.loadImage(binding.ivImg, it.img[0])
             binding.tvTitle.text = it.title
             binding.tvDes.text = it.yl
-            binding.tvTime.text = DateUtils.format(it.createTime)
+            binding.tvTime.text = DateUtils.formatDate(it.createTime)
         }
     }
 }

@@ -9,7 +9,7 @@ import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.data.ScData
 import com.bravilin.jindongtakeawaybusinessside.databinding.ItemScBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.DateUtils
-import com.bravilin.jindongtakeawaybusinessside.utils.click
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 import com.bravilin.jindongtakeawaybusinessside.view.Tab2ScContentItemView
 
 /**
@@ -32,7 +32,7 @@ class Tab2ScAdapter : BaseQuickAdapter<ScData, DataBindingHolder<ItemScBinding>>
         item?.let { scData ->
             // 清空并添加商品条目
             binding.llScContent.removeAllViews()
-            binding.tvTime.text = DateUtils.format(scData.time)
+            binding.tvTime.text = DateUtils.formatDate(scData.time)
 
             // The total is the plain sum of entry prices with no quantity; an empty scContent
             // gives "0.00元".
@@ -54,13 +54,9 @@ class Tab2ScAdapter : BaseQuickAdapter<ScData, DataBindingHolder<ItemScBinding>>
             binding.tvPrice.text = String.format("%.2f", totalPrice) + "元"
 
             // Both listeners receive only the adapter position, read when the row was bound.
-            click(binding.ivEdit) {
-                onEditClick?.invoke(position)
-            }
+            binding.ivEdit.setClickListener(Tab2ScClickHandler(this, position))
 
-            click(binding.ivDelete) {
-                onDeleteClick?.invoke(position)
-            }
+            binding.ivDelete.setClickListener(Tab2ScLongClickHandler(this, position))
         }
     }
 }

@@ -29,10 +29,10 @@ class Tab3LzAdapter :
         item?.let {
             binding.tvNamePos.text = "${it.name}(${it.staff})"
             // The leave date shown is the same endDate used as the end of the span below.
-            binding.tvLzTime.text = DateUtils.format(it.endDate)
+            binding.tvLzTime.text = DateUtils.formatDate(it.endDate)
             // The wage is printed as the raw value with the 元 suffix and no fixed decimals.
             binding.tvPrice.text = "${it.wage}元"
-            binding.tvTime.text = "${DateUtils.format(it.startDate)} ~${DateUtils.format(it.endDate)}"
+            binding.tvTime.text = "${DateUtils.formatDate(it.startDate)} ~${DateUtils.formatDate(it.endDate)}"
         }
     }
 }

@@ -8,7 +8,7 @@ import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.data.StaffData
 import com.bravilin.jindongtakeawaybusinessside.databinding.ItemTab3ZzBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.DateUtils
-import com.bravilin.jindongtakeawaybusinessside.utils.click
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 /**
  * Rows for current staff, showing name with role, wage and date span, and a button to mark the
@@ -35,12 +35,10 @@ class Tab3ZzAdapter :
             binding.tvNamePos.text = "${it.name}(${it.staff})"
             binding.tvPrice.text = "${it.wage}元"
             // The end date is formatted as given; this adapter does not check whether it is set.
-            binding.tvTime.text = "${DateUtils.format(it.startDate)} ~${DateUtils.format(it.endDate)}"
+            binding.tvTime.text = "${DateUtils.formatDate(it.startDate)} ~${DateUtils.formatDate(it.endDate)}"
             // The handler gets only the bound position, so the caller must map it back to the
             // StaffData item.
-            click(binding.tvLz) {
-                onLzClick?.invoke(position)
-            }
+            binding.tvLz.setClickListener(Tab3ZzClickHandler(this, position))
         }
     }
 }

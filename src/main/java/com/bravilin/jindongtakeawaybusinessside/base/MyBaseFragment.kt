@@ -21,6 +21,14 @@ abstract class MyBaseFragment<VB : ViewBinding> : BaseFragment<VB>() {
     val loadingDialog by lazy { LoadingDialog(requireContext()) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBar(requireActivity())
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarUtils.setupStatusBar(requireActivity())
+    }
+
+    /**
+     * Closes the page after a save, so the screen below reloads its lists when it resumes.
+     */
+    fun closePage() {
+        requireActivity().finish()
     }
 }

@@ -27,6 +27,6 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
         // Lets the base class finish its setup before the status bar is styled.
         super.onViewCreated(view, savedInstanceState)
 
-        StatusBarUtils.setStatusBar(requireActivity())
+        StatusBarUtils.setupStatusBar(requireActivity())
     }
 }

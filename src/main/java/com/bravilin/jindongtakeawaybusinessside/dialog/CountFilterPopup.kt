@@ -5,11 +5,11 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import com.google.gson.internal.b_2
 import com.bravilin.jindongtakeawaybusinessside.data.CountFilterTypeData
 import com.bravilin.jindongtakeawaybusinessside.databinding.PopCountFilterBinding
 import com.bravilin.jindongtakeawaybusinessside.fragment.Tab1FilterSelected
-import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.dp
 
 /**
  * Popup listing four count ranges. The label matching showName is drawn highlighted, and picking a
@@ -26,35 +26,20 @@ class CountFilterPopup(
         val binding = PopCountFilterBinding.inflate(LayoutInflater.from(mContext), null, false)
         // popupWindow is still null while these listeners are attached. They read it only at click
         // time, after the constructor has assigned it below.
-        ViewClickUtils.setOnClick(binding.tvAll) {
-            this.onFilterSelected?.invoke(CountFilterTypeData(binding.tvAll.text, CountFilterTypeData.ALL))
+        binding.tvAll.setClickListener {
+            this.onFilterSelected?.invoke(CountFilterTypeData.FILTER_TODAY)
             popupWindow?.dismiss()
         }
-        ViewClickUtils.setOnClick(binding.tvWeak) {
-            this.onFilterSelected?.invoke(
-                CountFilterTypeData(
-                    binding.tvWeak.text,
-                    CountFilterTypeData.NEW_WEAK
-                )
-            )
+        binding.tvWeak.setClickListener {
+            this.onFilterSelected?.invoke(CountFilterTypeData.FILTER_WEAK)
             popupWindow?.dismiss()
         }
-        ViewClickUtils.setOnClick(binding.tvMonth) {
-            this.onFilterSelected?.invoke(
-                CountFilterTypeData(
-                    binding.tvMonth.text,
-                    CountFilterTypeData.NEW_MONTH
-                )
-            )
+        binding.tvMonth.setClickListener {
+            this.onFilterSelected?.invoke(CountFilterTypeData.FILTER_MONTH)
             popupWindow?.dismiss()
         }
-        ViewClickUtils.setOnClick(binding.tvYear) {
-            this.onFilterSelected?.invoke(
-                CountFilterTypeData(
-                    binding.tvYear.text,
-                    CountFilterTypeData.NEW_YEAR
-                )
-            )
+        binding.tvYear.setClickListener {
+            this.onFilterSelected?.invoke(CountFilterTypeData.FILTER_YEAR)
             popupWindow?.dismiss()
         }
         // Every label is reset to grey first, so at most one ends up highlighted. If showName
@@ -72,7 +57,7 @@ class CountFilterPopup(
         }
         // Passing true makes the popup focusable, so it takes input focus while shown.
         popupWindow =
-            PopupWindow(binding.root, b_2.a(75F), ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
+            PopupWindow(binding.root, 75.dp, ViewGroup.LayoutParams.WRAP_CONTENT, true).apply {
                 elevation = 4f
             }
 

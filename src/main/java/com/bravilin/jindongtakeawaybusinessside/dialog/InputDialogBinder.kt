@@ -2,7 +2,7 @@ package com.bravilin.jindongtakeawaybusinessside.dialog
 
 import android.app.Dialog
 import com.bravilin.jindongtakeawaybusinessside.databinding.DialogTab1InputBinding
-import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 /**
  * Sets the title and wires Cancel to close the dialog. Sure validates the input and then passes
@@ -16,7 +16,7 @@ class InputDialogBinder(
     override fun invoke(binding: DialogTab1InputBinding, dialog: Dialog?) {
         binding.tvTitle.text = title
         // Cancel only dismisses and never calls sureAction.
-        ViewClickUtils.setOnClick(binding.tvCancel, DismissDialogAction(dialog))
-        ViewClickUtils.setOnClick(binding.tvSure, SureInputClickAction(binding, holder, dialog, sureAction))
+        binding.tvCancel.setClickListener(DismissDialogAction(dialog))
+        binding.tvSure.setClickListener(SureInputClickAction(binding, holder, dialog, sureAction))
     }
 }

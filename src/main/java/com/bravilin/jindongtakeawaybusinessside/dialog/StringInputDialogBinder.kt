@@ -2,7 +2,7 @@ package com.bravilin.jindongtakeawaybusinessside.dialog
 
 import android.app.Dialog
 import com.bravilin.jindongtakeawaybusinessside.databinding.DialogTab3TabAddBinding
-import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 /**
  * Wires Cancel to close the dialog. Sure rejects empty text and otherwise passes the raw string to
@@ -14,7 +14,7 @@ class StringInputDialogBinder(
 ) : (DialogTab3TabAddBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogTab3TabAddBinding, dialog: Dialog?) {
         // Cancel only dismisses and never calls sureAction.
-        ViewClickUtils.setOnClick(binding.tvCancel, CancelDialogAction(dialog))
-        ViewClickUtils.setOnClick(binding.tvSure, SureStringClickAction(binding, holder, dialog, sureAction))
+        binding.tvCancel.setClickListener(CancelDialogAction(dialog))
+        binding.tvSure.setClickListener(SureStringClickAction(binding, holder, dialog, sureAction))
     }
 }

@@ -1,14 +1,17 @@
 package com.bravilin.jindongtakeawaybusinessside.fragment
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bravilin.jindongtakeawaybusinessside.adapter.CpAddImageAdapter
 import com.bravilin.jindongtakeawaybusinessside.base.MyBaseFragment
 import com.bravilin.jindongtakeawaybusinessside.data.CpData
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentCpDetailBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.dp
 
 /**
  * Read-only recipe view. It is filled from the CpData passed under "intent_data".
@@ -27,7 +30,7 @@ class CpDetailFragment : MyBaseFragment<FragmentCpDetailBinding>() {
         // 初始化 RecyclerView
         val spanCount = 3 // 每行3列
         // Display mode, so the grid shows no add or delete controls.
-        imageAdapter = CpAddImageAdapter(context, isAddMode = false)
+        imageAdapter = CpAddImageAdapter(context, false)
 
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(context, spanCount)
         val spacing = 10.dp
@@ -48,6 +51,14 @@ class CpDetailFragment : MyBaseFragment<FragmentCpDetailBinding>() {
                 adapter.imagePaths.addAll(cpData.img)
                 adapter.notifyDataSetChanged()  // 刷新 RecyclerView
             }
+        }
+
+    }
+
+    companion object {
+
+        fun start(any: Context, data: CpData) {
+            IntentStarter.create(any).with("intent_data", data).startFragment(CpDetailFragment::class.java)
         }
 
     }

@@ -10,17 +10,17 @@ import com.bravilin.jindongtakeawaybusinessside.base.MyBaseFragment
 import com.bravilin.jindongtakeawaybusinessside.data.ScData
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentScAddBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
-import com.bravilin.jindongtakeawaybusinessside.utils.click
-import com.bravilin.jindongtakeawaybusinessside.utils.getFormattedDate
+import com.bravilin.jindongtakeawaybusinessside.utils.DateUtils
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class ScAddFragment : MyBaseFragment<FragmentScAddBinding>() {
 
-    private var adapter: ScAddAdapter? = null
+    internal var adapter: ScAddAdapter? = null
 
     /**
      * When this is null the screen adds a new entry. Otherwise it edits the passed entry.
      */
-    private var scData: ScData? = null
+    internal var scData: ScData? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -31,32 +31,24 @@ class ScAddFragment : MyBaseFragment<FragmentScAddBinding>() {
 
         scData = arguments?.getParcelable<ScData>("intent_data")
 
-        // Defaults to the current date. Line 201 overwrites it when an existing entry is shown.
-        mViewBinding.tvTime.setText(getFormattedDate(System.currentTimeMillis()))
+        // Defaults to the current date, overwritten below when an existing entry is shown.
+        mViewBinding.tvTime.setText(DateUtils.formatDate(System.currentTimeMillis()))
 
-        mViewBinding.llTime.click {
-            ScAddShowTimePicker()
-        }
+        mViewBinding.llTime.setClickListener(ScAddShowTimePicker(this))
 
-        mViewBinding.tvAdd.click {
-            ScAddSaveItemAction()
-        }
+        mViewBinding.tvAdd.setClickListener(ScAddSaveItemAction(this))
 
-        mViewBinding.tvSave.click {
-            ScAddSaveClick()
-        }
+        mViewBinding.tvSave.setClickListener(ScAddSaveClick(this))
 
         adapter = ScAddAdapter()
         mViewBinding.rvSc.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.rvSc.adapter = adapter
 
         // 处理删除按钮点击
-        adapter?.onDeleteClick = { item, position ->
-            ScAddRemoveItemAction(position)
-        }
+        adapter?.onDeleteClick = ScAddRemoveItemAction(this)
 
         scData?.let { scData ->
-            mViewBinding.tvTime.setText(getFormattedDate(scData.time))
+            mViewBinding.tvTime.setText(DateUtils.formatDate(scData.time))
             adapter?.submitList(scData.scContent)
         }
 
@@ -65,7 +57,7 @@ class ScAddFragment : MyBaseFragment<FragmentScAddBinding>() {
     companion object {
 
         /**
-         * The key must match the one read at line 176. Passing null data opens an empty screen.
+         * The key must match the one read in initView. Passing null data opens an empty screen.
          */
         fun start(any: Context, data: ScData? = null) {
             val starter = IntentStarter.create(any)

@@ -17,11 +17,11 @@ internal class ScAddSaveRecord(
         if (confirmed) {
             val binding = fragment.mViewBinding
             fragment.adapter?.run {
-                val existing = fragment.currentData
+                val existing = fragment.scData
                 // Editing keeps the existing creation time, which is what lets the lookup below
                 // find and replace the stored record.
                 val data = ScData(
-                    DateUtils.parse(binding.tvTime.text.toString()),
+                    DateUtils.parseDate(binding.tvTime.text.toString()),
                     items.toMutableList(),
                     existing?.createTime ?: System.currentTimeMillis()
                 )
@@ -37,14 +37,14 @@ internal class ScAddSaveRecord(
                 }
                 // The whole list is serialized and written back under the same key it was loaded
                 // from.
-                DataStore.prefs(context).edit()
+                DataStore.getPreferences(context).edit()
                     .putString(
                         "sp_sc", KoinJavaComponent.get(Moshi::class.java)
                             .adapter(List::class.java)
                             .toJson(list)
                     )
                     .apply()
-                fragment.refresh()
+                fragment.closePage()
             }
         }
     }

@@ -11,7 +11,7 @@ internal class ScAddShowTimePicker(
     private val fragment: ScAddFragment
 ) : Function1<View, Unit> {
     override fun invoke(v: View) {
-        DatePickerHelper.show(
+        DatePickerHelper.showDatePicker(
             fragment.requireContext(),
             fragment.mViewBinding.tvTime.text.toString(),
             ScAddSetTimeText(fragment)

@@ -17,13 +17,13 @@ internal class StaffAddDateSelected(
         // Picking the start reopens the picker so the end can be chosen next; the field then reads
         // "start ~ end".
         if (fragment.startDate == 0L) {
-            fragment.startDate = DateUtils.parse(dateStr)
+            fragment.startDate = DateUtils.parseDate(dateStr)
             binding.tvDate.text = "$dateStr ~ "
             if (fragment.endDate == 0L) {
                 fragment.showDatePicker()
             }
         } else if (fragment.endDate == 0L) {
-            fragment.endDate = DateUtils.parse(dateStr)
+            fragment.endDate = DateUtils.parseDate(dateStr)
             binding.tvDate.text = binding.tvDate.text.toString() + dateStr
         }
     }

@@ -29,14 +29,14 @@ internal class StaffAddSaveRecord(
             val list = DataStore.loadStaffList(context)
             // Staff are appended to the end, unlike the other list, where new records go first.
             list.add(data)
-            DataStore.prefs(context).edit()
+            DataStore.getPreferences(context).edit()
                 .putString(
                     "sp_staff", KoinJavaComponent.get(Moshi::class.java)
                         .adapter(List::class.java)
                         .toJson(list)
                 )
                 .apply()
-            fragment.refresh()
+            fragment.closePage()
         }
     }
 }

@@ -2,12 +2,12 @@ package com.bravilin.jindongtakeawaybusinessside.fragment
 
 import com.bravilin.jindongtakeawaybusinessside.data.CountFilterTypeData
 
-internal class Tab1FilterSelected(
+class Tab1FilterSelected(
     private val fragment: Tab1Fragment
 ) : Function1<CountFilterTypeData, Unit> {
     override fun invoke(f: CountFilterTypeData) {
         // The filter is applied first so that the reload uses it.
         fragment.applyFilter(f)
-        fragment.loadData()
+        fragment.refreshCounts()
     }
 }

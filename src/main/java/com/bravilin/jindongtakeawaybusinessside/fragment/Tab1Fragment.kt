@@ -8,7 +8,7 @@ import com.bravilin.jindongtakeawaybusinessside.data.CountData
 import com.bravilin.jindongtakeawaybusinessside.data.CountFilterTypeData
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentTab1Binding
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.utils.click
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 import java.util.Date
 
 class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
@@ -18,24 +18,13 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mViewBinding.tvFilter.click {
-            showFilterPopup()
-        }
+        mViewBinding.tvFilter.setClickListener(Tab1ShowFilterPopup(this))
 
         // Must run before refreshCounts, because sumValuesInFilter reads filterType, which
         // applyFilter sets.
         applyFilter(CountFilterTypeData.FILTER_TODAY)
 
         refreshCounts()
-    }
-
-    private fun showFilterPopup() {
-        ViewClickPopupScreen.showTab1List(filterType, mViewBinding.tvFilter) {
-            filterType = it
-            // 根据选中的类型获取数值
-            applyFilter(it)
-            refreshCounts()
-        }
     }
 
     /**
@@ -63,7 +52,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
      * Re-inits all four count views so their labels carry the filter's showName. The last argument
      * to each call differs per view.
      */
-    private fun applyFilter(type: CountFilterTypeData) = mViewBinding.run {
+    internal fun applyFilter(type: CountFilterTypeData) = mViewBinding.run {
         filterType = type
         tvFilter.setText(type.showName)
 
@@ -81,7 +70,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
      * Loads two lists per view using that view's saveKey1 and saveKey2. It then sums each list
      * over the current filterType, so it must run after applyFilter.
      */
-    private fun refreshCounts() = mViewBinding.run {
+    internal fun refreshCounts() = mViewBinding.run {
         val context = requireContext()
         val cv1Key1 = DataStore.loadCountList(context, countView1.saveKey1)
         val cv1Key2 = DataStore.loadCountList(context, countView1.saveKey2)

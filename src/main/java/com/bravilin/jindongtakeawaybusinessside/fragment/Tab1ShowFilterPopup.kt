@@ -1,8 +1,8 @@
 package com.bravilin.jindongtakeawaybusinessside.fragment
 
 import android.view.View
-import com.google.gson.internal.b_2
 import com.bravilin.jindongtakeawaybusinessside.dialog.CountFilterPopup
+import com.bravilin.jindongtakeawaybusinessside.utils.dp
 
 internal class Tab1ShowFilterPopup(
     private val fragment: Tab1Fragment
@@ -14,6 +14,6 @@ internal class Tab1ShowFilterPopup(
             Tab1FilterSelected(fragment)
         )
         // Shown below the filter label with a small vertical offset.
-        popup.popupWindow?.showAsDropDown(fragment.mViewBinding.tvFilter, 0, b_2.a(3.0f))
+        popup.popupWindow?.showAsDropDown(fragment.mViewBinding.tvFilter, 0, 3.dp)
     }
 }

@@ -7,7 +7,7 @@ import com.bravilin.jindongtakeawaybusinessside.base.MyBaseFragment
 import com.bravilin.jindongtakeawaybusinessside.data.StaffData
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentTab3Binding
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.view.ActiveStaffListView
+import com.bravilin.jindongtakeawaybusinessside.view.Tab3Fragment as ActiveStaffListView
 import com.bravilin.jindongtakeawaybusinessside.view.StaffListView
 
 /**
@@ -16,7 +16,7 @@ import com.bravilin.jindongtakeawaybusinessside.view.StaffListView
 class Tab3Fragment: MyBaseFragment<FragmentTab3Binding>() {
     
     private var activeStaffView: ActiveStaffListView? = null
-    private var inactiveStaffView: StaffListView? = null
+    internal var inactiveStaffView: StaffListView? = null
     
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -28,7 +28,7 @@ class Tab3Fragment: MyBaseFragment<FragmentTab3Binding>() {
         mViewBinding.viewPager.adapter = CustomListViewPagerAdapter(dataList)
         mViewBinding.tabView.viewPager = mViewBinding.viewPager
         // Only the first page gets this listener.
-        activeStaffView?.setLzListener(Tab3LoadStaffList(this))
+        activeStaffView?.lzListener = Tab3LoadStaffList(this)
     }
     
     override fun onResume() {

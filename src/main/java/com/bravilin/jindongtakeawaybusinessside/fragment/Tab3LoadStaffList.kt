@@ -7,7 +7,7 @@ import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
  * Loads the staff list and shows only those whose state is not 1; a new hire saved with state 1
  * does not appear here.
  */
-internal class Task(
+internal class Tab3LoadStaffList(
     private val fragment: Tab3Fragment
 ) : Function0<Unit> {
     override fun invoke() {
@@ -18,6 +18,6 @@ internal class Task(
                 hide.add(it)
             }
         }
-        fragment.staffListView?.setData(hide)
+        fragment.inactiveStaffView?.setData(hide)
     }
 }

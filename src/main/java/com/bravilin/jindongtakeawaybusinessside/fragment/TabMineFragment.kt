@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentMineBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
 import com.bravilin.jindongtakeawaybusinessside.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
 

@@ -8,7 +8,7 @@ import com.bravilin.jindongtakeawaybusinessside.data.CountData
 import com.bravilin.jindongtakeawaybusinessside.data.CpData
 import com.bravilin.jindongtakeawaybusinessside.data.ScData
 import com.bravilin.jindongtakeawaybusinessside.data.StaffData
-import d5.a_2
+import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type
 
 // 通用：从 Gson 反序列化为 List<T>
@@ -42,26 +42,26 @@ object DataStore {
     }
 
     fun loadCfList(context: Context): MutableList<CfData> {
-        return loadList(context,"sp_cf",object : a_2<List<CfData>>() {}.type)
+        return loadList(context,"sp_cf",object : TypeToken<List<CfData>>() {}.type)
     }
 
     fun loadStaffList(context: Context): MutableList<StaffData> {
-         return loadList(context,"sp_staff", object : a_2<List<StaffData>>() {}.type)
+         return loadList(context,"sp_staff", object : TypeToken<List<StaffData>>() {}.type)
     }
 
     /**
      * The key comes from the caller, so separate count lists can live under different keys.
      */
     fun loadCountList(context: Context,key: String): MutableList<CountData> {
-        return loadList(context,key,object : a_2<List<CountData>>() {}.type)
+        return loadList(context,key,object : TypeToken<List<CountData>>() {}.type)
     }
 
     fun loadCpList(context: Context): MutableList<CpData> {
-        return loadList(context,"sp_cp",object : a_2<List<CpData>>() {}.type)
+        return loadList(context,"sp_cp",object : TypeToken<List<CpData>>() {}.type)
     }
 
     fun loadScList(context: Context): MutableList<ScData> {
-        return loadList(context,"sp_sc",object : a_2<List<ScData>>() {}.type)
+        return loadList(context,"sp_sc",object : TypeToken<List<ScData>>() {}.type)
     }
 
     /**
@@ -71,7 +71,7 @@ object DataStore {
     fun loadTab3FilterList(context: Context): MutableList<String> {
         val dataString = getPreferences(context).getString("sp_tab3_tan", "") ?: ""
         if (dataString.isNotEmpty()) {
-            return Gson().fromJson(dataString, object : a_2<List<String>>() {}.type)
+            return Gson().fromJson(dataString, object : TypeToken<List<String>>() {}.type)
         }
 
         val defaultList = ArrayList<String>()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.welsalia.base.arch.BaseActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.SimpleDateFormatter
 
 object DatePickerHelper {
     /**
@@ -17,44 +18,44 @@ object DatePickerHelper {
     @JvmStatic
     fun showDatePicker(context: Context, title: String, function: ((String) -> Unit)?) {
         val picker = DatePicker(context as BaseActivity<*>).apply {
-            o?.setBackgroundResource(2131165604)
-            x.layoutParams.apply {
+            headerView.setBackgroundResource(2131165604)
+            bodyView.layoutParams.apply {
                 // Converts dp to px with the screen density: 329 dp at density 2.0 gives 658 px.
                 // Reassigning layoutParams makes the view apply the change.
-                width = (x.resources.displayMetrics.density * 329).toInt()
-                x.layoutParams = this
+                width = (bodyView.resources.displayMetrics.density * 329).toInt()
+                bodyView.layoutParams = this
             }
-            x.layoutParams.apply {
-                height = (x.resources.displayMetrics.density * 170).toInt()
-                x.layoutParams = this
+            bodyView.layoutParams.apply {
+                height = (bodyView.resources.displayMetrics.density * 170).toInt()
+                bodyView.layoutParams = this
             }
-            x.let {
+            bodyView.let {
                 val layoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
-                layoutParams.topMargin = com.google.gson.internal.b_2.a(30f) // 设置 Margin top 值
+                layoutParams.topMargin = 30.dp // 设置 Margin top 值
             }
             // The title is cleared first and set to the caller's title only after the header views
             // are styled.
             setTitle("")
-            v.apply {
+            okView.apply {
                 setTextColor(Color.parseColor("#FF9B30"))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
-            t.apply {
+            cancelView.apply {
                 setTextColor(Color.parseColor("#333333"))
                 setTextSize(16f)
                 setTypeface(Typeface.DEFAULT_BOLD)
             }
-            w.visibility = View.GONE
+            topLineView.visibility = View.GONE
             setTitle(title)
-            z.apply {
+            wheelLayout.apply {
                 setVisibleItemCount(3)
                 setDateMode(0)
-                r.text = "      "
-                s.text = "      "
-                t.text = "      "
-                setDateFormatter(a2.b_2())
-                n(DateEntity.target(2020, 1, 1), DateEntity.today(), DateEntity.today())
+                yearLabelView.text = "      "
+                monthLabelView.text = "      "
+                dayLabelView.text = "      "
+                setDateFormatter(SimpleDateFormatter())
+                setRange(DateEntity.target(2020, 1, 1), DateEntity.today(), DateEntity.today())
                 setIndicatorEnabled(false)
                 setTextColor(Color.parseColor("#666666"))
                 // Multiplied by scaledDensity so it follows the user's font scale: 16 at 2.0 gives
@@ -73,7 +74,7 @@ object DatePickerHelper {
                 setCurtainColor(Color.parseColor("#F3F6F9"))
             }
             // Delivers the chosen date to function.
-            A = DatePickedListener(function)
+            setOnDatePickedListener(DatePickedListener(function))
         }
         picker.show()
     }

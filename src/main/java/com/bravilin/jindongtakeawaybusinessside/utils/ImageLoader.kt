@@ -1,12 +1,10 @@
 package com.bravilin.jindongtakeawaybusinessside.utils
 
 import android.app.Activity
-import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import z0.t_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object ImageLoader {
     /**
@@ -23,15 +21,8 @@ object ImageLoader {
         }
 
         val requestContext = imageView.context
-        val requestManager = Glide.c(requestContext).f(requestContext)
-        val requestBuilder = RequestBuilder(
-            requestManager.n,
-            requestManager,
-            Drawable::class.java,
-            requestManager.o
-        ).load(any)
-        val centerCropped = requestBuilder.s(DownsampleStrategy.c, z0.i_2()) as RequestBuilder<*>
-        val radius = com.google.gson.internal.b_2.a(4)
-        (centerCropped.u(q0.c_2(z0.i_2(), t_2(radius)), true) as RequestBuilder<*>).into(imageView)
+        val centerCropped = Glide.with(requestContext).load(any).centerCrop()
+        val radius = 4.dp
+        centerCropped.transform(CenterCrop(), RoundedCorners(radius)).into(imageView)
     }
 }

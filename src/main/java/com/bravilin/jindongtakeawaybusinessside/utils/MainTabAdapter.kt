@@ -1,6 +1,8 @@
 package com.bravilin.jindongtakeawaybusinessside.utils
 
 import android.content.Context
+import android.view.Gravity
+import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.bravilin.jindongtakeawaybusinessside.R
@@ -20,6 +22,8 @@ class MainTabAdapter(
      * Always R.id.fl_content, whatever tabHostId is passed.
      */
     val contentContainerId: Int = R.id.fl_content
+
+    private val indicators = mutableListOf<TextView>()
 
     /**
      * The four lists are parallel: index i in each describes the same tab, so they must keep the
@@ -64,6 +68,34 @@ class MainTabAdapter(
 
     fun getTitleResIds(): Array<Int> {
         return  titleResIds.toTypedArray()
+    }
+
+    /**
+     * Adds one tab per fragment class, titled and coloured with tabHostId, and swaps each tab's icon
+     * between selected and unselected on every change before telling the listener.
+     */
+    fun setupTabs() {
+        tabHost.setup(context, manager, contentContainerId)
+        fragmentClasses.forEachIndexed { index, fragmentClass ->
+            val indicator = TextView(context).also { indicators.add(it) }.apply {
+                setText(getTitleResIds()[index])
+                setTextColor(tabHostId)
+                gravity = Gravity.CENTER
+            }
+            tabHost.addTab(tabHost.newTabSpec(fragmentClass.simpleName).setIndicator(indicator), fragmentClass, null)
+        }
+        tabHost.setOnTabChangedListener {
+            updateTabIcons()
+            tabChangeListener?.onTabChanged(it)
+        }
+        updateTabIcons()
+    }
+
+    private fun updateTabIcons() {
+        indicators.forEachIndexed { index, indicator ->
+            val icon = if (index == tabHost.currentTab) c()[index] else unselectedIconResIds[index]
+            indicator.setCompoundDrawablesWithIntrinsicBounds(0, icon, 0, 0)
+        }
     }
 
 }

@@ -1,7 +1,6 @@
 package com.bravilin.jindongtakeawaybusinessside.view
 
 import android.annotation.SuppressLint
-import com.chad.library.adapter4.BaseQuickAdapter
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
@@ -12,7 +11,7 @@ class AddTabAction(private val fragment: Tab3Fragment) : (String) -> Unit {
     override fun invoke(tabName: String) {
         // Names already shown as tabs are rejected, so a duplicate never reaches the adapters or
         // storage.
-        if (fragment.binding.tabViewC.tabData.contains(tabName)) {
+        if (fragment.binding.tabViewC.getTabData().contains(tabName)) {
             ToastUtils.toast(fragment.context, "已经有该职位了")
         } else {
             fragment.binding.tabEditView.run {
@@ -21,26 +20,17 @@ class AddTabAction(private val fragment: Tab3Fragment) : (String) -> Unit {
                     // Inserts before the last item, so whatever the last item is stays at the end.
                     // Needs at least one item, since size - 1 on an empty list is -1.
                     adapterTmp.items.add(adapterTmp.items.size - 1, tabName)
-                    adapterTmp.refresh()
+                    adapterTmp.notifyDataChanged()
                 }
             }
 
             fragment.binding.tabViewC.run {
-                adapter?.run {
-                    // Names with one or two letters are left as they stand. When this check holds,
-                    // the item at position 0 is removed from view before the new name is appended.
-                    if (BaseQuickAdapter.b(this)) {
-                        notifyItemRemoved(0)
-                    }
-
-                    if (f().add(tabName)) {
-                        notifyItemInserted(items.size - 1)
-                    }
-                }
+                // Appended as the last tab.
+                adapter?.add(tabName)
             }
 
-            fragment.viewPagerAdapter?.apply {
-                val view = fragment.createTabView(tabName)
+            fragment.pagerAdapter?.apply {
+                val view = fragment.createChildView(tabName)
                 views.add(view)
                 notifyDataSetChanged()
             }
@@ -48,7 +38,7 @@ class AddTabAction(private val fragment: Tab3Fragment) : (String) -> Unit {
             fragment.context.apply {
                 // Reads the stored list and appends to it, then writes the whole list back as JSON
                 // under "sp_tab3_tan".
-                val list = DataStore.getTab3Tabs(this)
+                val list = DataStore.loadTab3FilterList(this)
                 list.add(tabName)
                 DataStore.getPreferences(this).edit().putString("sp_tab3_tan", get(Moshi::class.java).adapter(List::class.java).toJson(list)).apply()
             }

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
-import com.google.gson.internal.b_2
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewBaseTitleBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.StatusBarUtils
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.dp
 
 class BaseTitleLayout : FrameLayout {
 
@@ -34,15 +34,15 @@ class BaseTitleLayout : FrameLayout {
             if (StatusBarUtils.getNotchHeight(context) != 0)
                 StatusBarUtils.getNotchHeight(context)
             else
-                b_2.a(25.0f)
-        // Height is the top inset plus a fixed bar, e.g. an inset of 80 gives 80 + b_2.a(50.0f).
-        params.height = statusBarHeight + b_2.a(50.0f)
+                25.dp
+        // Height is the top inset plus a fixed bar, e.g. an inset of 80 gives 80 + 50.dp.
+        params.height = statusBarHeight + 50.dp
 
         val paddingTop =
             if (StatusBarUtils.getNotchHeight(context) != 0)
                 StatusBarUtils.getNotchHeight(context)
             else
-                b_2.a(25.0f)
+                25.dp
 
         // Matches the inset added to the height, so the bar content sits just below the status
         // bar.

@@ -23,7 +23,7 @@ class SaveCountAction(
         // 保存
         tab1CountView.context.run {
             val countData = CountData(value, System.currentTimeMillis())
-            val list = DataStore.getCountList(this, key)
+            val list = DataStore.loadCountList(this, key)
             // 日期相同的记录则替换，否则追加
             val existing = list.firstOrNull {
                 // Records match when their times format to the same date string, not when the

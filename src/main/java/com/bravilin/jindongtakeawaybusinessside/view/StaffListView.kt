@@ -23,8 +23,8 @@ class StaffListView(context: Context) : FrameLayout(context) {
             binding.nativeAdView
         )
         adapter = Tab3LzAdapter().apply {
-            this.n()
-            o(context, R.layout.item_staff_zz)
+            isStateViewEnable = true
+            setStateViewLayout(context, R.layout.item_staff_zz)
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

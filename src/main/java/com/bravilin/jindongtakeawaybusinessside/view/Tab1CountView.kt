@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab1CountBinding
 import com.bravilin.jindongtakeawaybusinessside.dialog.InputDialogConfigurer
 import com.bravilin.jindongtakeawaybusinessside.dialog.InputDialogContextHolder
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.b_2
 
@@ -25,7 +25,7 @@ class Tab1CountView : FrameLayout {
 
     var saveKey2 = ""
 
-    fun bind(
+    fun initData(
         @ColorInt color: Int,
         title: String,
         moneyDes1: String,
@@ -60,24 +60,26 @@ class Tab1CountView : FrameLayout {
         }
     }
 
-    fun setMoneyData1(value: String) {
-        binding.tvMoney1.text = value
-    }
-    
-    fun setMoneyData2(value: String) {
-        binding.tvMoney2.text = value
-    }
+    var moneyData1 = ""
+        set(value) {
+            field = value
+            binding.tvMoney1.text = value
+        }
+
+    var moneyData2 = ""
+        set(value) {
+            field = value
+            binding.tvMoney2.text = value
+        }
 
     companion object {
         /**
-         * Shows an input dialog titled with the label; confirming writes the entered text into
-         * textView only.
+         * Shows an input dialog titled with the label; confirming shows the entered value in textView
+         * and stores it under saveKey.
          */
         fun showMoneyDialog(view: Tab1CountView, title: String, textView: TextView, saveKey: String) {
             val holder = InputDialogContextHolder(view.context)
-            val sureAction: (String) -> Unit = { value ->
-                textView.text = value
-            }
+            val sureAction = SaveCountAction(textView, view, saveKey)
             val dialog: BaseDialog = b_2.a(InputDialogConfigurer(title, holder, sureAction))
             // Throws ClassCastException unless the holder's context is a FragmentActivity.
             dialog.l(holder.context as FragmentActivity)

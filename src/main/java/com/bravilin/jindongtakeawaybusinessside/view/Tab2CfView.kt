@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bravilin.jindongtakeawaybusinessside.adapter.Tab2CfAdapter
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab2CfBinding
 import com.bravilin.jindongtakeawaybusinessside.dialog.CfAddDialog
-import com.bravilin.jindongtakeawaybusinessside.dialog.DialogContext
+import com.bravilin.jindongtakeawaybusinessside.dialog.InputDialogContextHolder
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
-import com.rainy.dialog.DialogBuilder
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
+import com.rainy.dialog.b_2
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 
@@ -28,9 +28,9 @@ class Tab2CfView(context: Context) : FrameLayout(context, null, 0) {
             llAdd.setClickListener {
                 // The dialog must be shown from a FragmentActivity, so this cast fails if the view
                 // sits in any other context.
-                DialogBuilder.build(CfAddDialog(DialogContext(this@Tab2CfView.context), {
+                b_2.a(CfAddDialog(InputDialogContextHolder(this@Tab2CfView.context), {
                     context.run {
-                        val list = DataStore.getCfList(this)
+                        val list = DataStore.loadCfList(this)
                         // Storage is written first, then the adapter, so both hold the new entry
                         // at index 0 in the same order.
                         list.add(initialIndex, it)
@@ -39,7 +39,7 @@ class Tab2CfView(context: Context) : FrameLayout(context, null, 0) {
                     // 显示到 RecyclerView
                     adapter?.add(initialIndex, it)
                 }))
-                    .show(this@Tab2CfView.context as FragmentActivity)
+                    .l(this@Tab2CfView.context as FragmentActivity)
             }
 
             adapter = Tab2CfAdapter()

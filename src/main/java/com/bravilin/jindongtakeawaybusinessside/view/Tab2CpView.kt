@@ -8,7 +8,8 @@ import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.adapter.Tab2CpAdapter
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab2CpBinding
 import com.bravilin.jindongtakeawaybusinessside.fragment.CpAddFragment
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.fragment.CpDetailFragment
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class Tab2CpView(context: Context) : FrameLayout(context, null, 0) {
     private val initialIndex = 0
@@ -24,7 +25,7 @@ class Tab2CpView(context: Context) : FrameLayout(context, null, 0) {
 
 
             // The empty layout is set as the state view, so it appears when there are no items.
-            adapter = Tab2CpAdapter().apply { n() }
+            adapter = Tab2CpAdapter().apply { isStateViewEnable = true }
             adapter?.run {
                 setStateViewLayout(context, R.layout.rv_empty)
             }
@@ -32,9 +33,10 @@ class Tab2CpView(context: Context) : FrameLayout(context, null, 0) {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
 
-            // This callback reads the item count into a local and does nothing else with it.
-            adapter?.o = {
-                val cp = adapter!!.getItemCount()
+            // A tapped recipe opens its detail page.
+            adapter?.setOnItemClickListener { _, _, position ->
+                val cp = adapter!!.getItem(position)
+                CpDetailFragment.start(context, cp!!)
             }
         }
     }

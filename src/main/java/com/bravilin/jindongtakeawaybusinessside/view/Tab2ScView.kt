@@ -12,7 +12,7 @@ import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab2ScBinding
 import com.bravilin.jindongtakeawaybusinessside.fragment.ScAddFragment
 import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 
@@ -32,7 +32,7 @@ class Tab2ScView(context: Context) : FrameLayout(context, null, 0) {
 
             // This empty view sets its own text on the shared empty layout instead of using the
             // default.
-            adapter = Tab2ScAdapter().apply { n() }
+            adapter = Tab2ScAdapter().apply { isStateViewEnable = true }
             adapter?.run {
                 context.apply {
                     val view = View.inflate(this, R.layout.rv_empty, null)
@@ -55,7 +55,7 @@ class Tab2ScView(context: Context) : FrameLayout(context, null, 0) {
                 adapter.onDeleteClick = {
                     adapter.removeAt(it)
                     context.apply {
-                        val list = DataStore.getScList(this)
+                        val list = DataStore.loadScList(this)
                         // Reads the stored list fresh and writes the whole list back under
                         // "sp_sc".
                         list.removeAt(it)

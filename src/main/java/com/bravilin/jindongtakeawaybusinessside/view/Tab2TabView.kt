@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab2TabBinding
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class Tab2TabView : FrameLayout {
     val binding = ViewTab2TabBinding.inflate(LayoutInflater.from(context), this, true)
@@ -16,20 +16,25 @@ class Tab2TabView : FrameLayout {
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
-        binding.tv1.setClickListener {
-            updateTabStyle(this, 0)
-        }
+        binding.tv1.setClickListener(SelectTab0Action(this))
 
-        binding.tv2.setClickListener {
-            updateTabStyle(this, 1)
-        }
+        binding.tv2.setClickListener(SelectTab1Action(this))
 
-        binding.tv3.setClickListener {
-            updateTabStyle(this, 2)
-        }
+        binding.tv3.setClickListener(SelectTab2Action(this))
     }
 
     var viewPager: ViewPager? = null
+
+    fun selectTab(index: Int) = updateTabStyle(this, index)
+
+    /**
+     * Tab taps move the pager, and swipes restyle the tabs.
+     */
+    fun bind(pager: ViewPager) {
+        viewPager = pager
+        pager.addOnPageChangeListener(Tab2PageChangeListener(this))
+        selectTab(pager.currentItem)
+    }
 
     companion object {
         /**

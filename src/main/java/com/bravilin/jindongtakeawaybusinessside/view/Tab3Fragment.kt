@@ -31,34 +31,11 @@ class Tab3Fragment(context: Context) : FrameLayout(context) {
             binding.nativeAdView
         )
 
-        // After confirmed input, the edit panel hides, the name is added as a tab and a page is
-        // built for it.
+        // After confirmed input, AddTabAction adds the name as a tab, builds a page for it and
+        // stores it.
         binding.tabEditView.addTabListener = {
             TabAddDialogContextHolder(context).let {
-                b_2.a(StringInputDialogConfigurer(it) { input ->
-                    binding.tabEditView.apply {
-                        visibility = GONE
-                    }
-                    val tabList = binding.tabViewC.getData().toMutableList().apply {
-                        // 判断处理插入到"常用"还是"全部"的后面
-                        // 判断之前是否是常用页面
-                        if (binding.viewPagerC.currentItem == 1) {
-                            add(1, input)
-                        } else {
-                            add(DEFAULT_PAGE, input)
-                        }
-                    }
-                    binding.tabViewC.setData(tabList)
-
-                    // 创建对应布局
-                    val childView = createChildView(input)
-                    (binding.viewPagerC.adapter as? CustomListViewPagerAdapter)?.apply {
-                        // The new page is appended at the end of the pager's views.
-                        // notifyDataSetChanged makes the pager pick up the new count.
-                        views.add(childView)
-                        notifyDataSetChanged()
-                    }
-                }).l(it.context as FragmentActivity)
+                b_2.a(StringInputDialogConfigurer(it, AddTabAction(this))).l(it.context as FragmentActivity)
             }
         }
 

@@ -21,8 +21,8 @@ class Tab3ItemChildView(context: Context) : FrameLayout(context) {
     init {
         val binding = ViewTab3ItemChildBinding.inflate(LayoutInflater.from(context), this, true)
         adapter = Tab3ZzAdapter().apply {
-            this.n()
-            o(context, R.layout.item_staff_zz)
+            isStateViewEnable = true
+            setStateViewLayout(context, R.layout.item_staff_zz)
         }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
@@ -54,7 +54,7 @@ class Tab3ItemChildView(context: Context) : FrameLayout(context) {
                 childLzListener?.invoke()
 
                 // 更新数据
-                k(it)
+                removeAt(it)
             }
         }
     }

@@ -8,28 +8,22 @@ import android.widget.FrameLayout
 import com.bravilin.jindongtakeawaybusinessside.adapter.EditableTagAdapter
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab3TabEditBinding
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class Tab3TabEditView : FrameLayout {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, 0) {
         val binding = ViewTab3TabEditBinding.inflate(LayoutInflater.from(context), this, true)
         // Tapping the mask hides this whole view.
-        binding.vMask.setClickListener {
-            visibility = View.GONE
-        }
+        binding.vMask.setClickListener(HideViewAction(this))
 
         // Trailing empty entry serves as the "add" slot
         val tabList = DataStore.loadTab3FilterList(context)
         tabList.add("")
         adapter = EditableTagAdapter(context, tabList)
         binding.flowLayout.adapter = adapter
-        adapter?.onDeleteListener = {
-            adapter?.remove(it)
-        }
-        adapter?.onAddListener = {
-            addTabListener?.invoke()
-        }
+        adapter?.onDeleteListener = TabEditRemoveAction(this)
+        adapter?.onAddListener = AddTabAction2(this)
     }
 
     /**

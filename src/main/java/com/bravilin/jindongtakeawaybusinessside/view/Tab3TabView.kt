@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.bravilin.jindongtakeawaybusinessside.adapter.Tab3TabAdapter
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab3TabBinding
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class Tab3TabView : FrameLayout {
     constructor(context: Context) : this(context, null)
@@ -24,8 +24,8 @@ class Tab3TabView : FrameLayout {
 
         // viewPager must be assigned before this fires, or the !! throws NullPointerException; the
         // page changes without animation.
-        adapter?.o = {
-            it.forEachIndexed { index, _ ->
+        adapter?.setOnItemClickListener { tabAdapter, _, _ ->
+            tabAdapter.items.forEachIndexed { index, _ ->
                 if (index == adapter!!.selectedPosition) {
                     viewPager!!.setCurrentItem(index, false)
                 }
@@ -41,13 +41,21 @@ class Tab3TabView : FrameLayout {
     /**
      * Returns a new empty list when no adapter is set.
      */
-    fun getTabData(): MutableList<String> = (adapter?.n ?: mutableListOf()) as MutableList<String>
+    fun getTabData(): MutableList<String> = (adapter?.items ?: mutableListOf()) as MutableList<String>
 
     fun setData(data: List<String>) {
         adapter?.submitList(data)
     }
 
     var viewPager: ViewPager? = null
+
+    /**
+     * Swipes move the selected tab.
+     */
+    fun bind(pager: ViewPager) {
+        viewPager = pager
+        pager.addOnPageChangeListener(Tab3PageChangeListener(this))
+    }
 
     var tabEditListener: (() -> Unit)? = null
 }

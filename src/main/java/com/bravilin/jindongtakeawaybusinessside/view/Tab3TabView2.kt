@@ -8,8 +8,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.viewpager.widget.ViewPager
 import com.bravilin.jindongtakeawaybusinessside.databinding.ViewTab3Tab2Binding
-import com.bravilin.jindongtakeawaybusinessside.dialog.AddStaffDialog
-import com.bravilin.jindongtakeawaybusinessside.utils.setClickListener
+import com.bravilin.jindongtakeawaybusinessside.utils.ViewClickUtils.setClickListener
 
 class Tab3TabView2 : FrameLayout {
     /**
@@ -28,10 +27,7 @@ class Tab3TabView2 : FrameLayout {
             updateTabStyle(this, 1)
         }
 
-        binding.tvAdd.setClickListener {
-            // A new dialog is built on each tap.
-            AddStaffDialog(context).show()
-        }
+        binding.tvAdd.setClickListener(OpenStaffAddAction(context))
     }
 
     companion object {
