@@ -1,23 +1,17 @@
 package com.bravilin.jindongtakeawaybusinessside
 
-import android.os.Looper
 import android.widget.ProgressBar
 import com.bravilin.jindongtakeawaybusinessside.activity.MainActivity
 import com.bravilin.jindongtakeawaybusinessside.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
     @Test
     fun launcherShowsSplashThenMain() {
-        val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(SplashActivity::class.java.name, launch.component!!.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
@@ -25,7 +19,7 @@ class StartTest {
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertNotNull(main.findViewById(R.id.fl_content))
     }
 }
