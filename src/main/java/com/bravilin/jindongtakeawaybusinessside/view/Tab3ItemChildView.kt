@@ -64,12 +64,12 @@ class Tab3ItemChildView(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * Only entries with state 1 whose staff equals this tab's name are shown. A row set to 0 drops
-     * out on the next call.
+     * Only entries with state 1 whose staff equals this tab's name are shown, or all with state 1 on
+     * the "全部" tab. A row set to 0 drops out on the next call.
      */
     fun setData(data: List<StaffData>) {
         val newData = data.filter {
-            it.state == 1 && it.staff == mTabName
+            it.state == 1 && (mTabName == "全部" || it.staff == mTabName)
         }
         adapter?.submitList(newData)
     }
