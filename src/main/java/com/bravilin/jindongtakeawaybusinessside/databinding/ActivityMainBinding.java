@@ -7,11 +7,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.bravilin.jindongtakeawaybusinessside.R;
 import com.welsalia.base.widget.tab.StableFragmentTabHost;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends PlainDataBinding {
   @NonNull
   public final StableFragmentTabHost tabhost;
 

@@ -7,12 +7,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.bravilin.jindongtakeawaybusinessside.R;
 import com.bravilin.jindongtakeawaybusinessside.fragment.TabMineFragment;
 
-public abstract class FragmentMineBinding extends ViewDataBinding {
+public abstract class FragmentMineBinding extends PlainDataBinding {
   @NonNull
   public final ATNativeAdView nativeAdView;
 

@@ -16,8 +16,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     sViewsWithIds.put(R.id.native_ad_view, 1);
   }
 
-  private long mDirtyFlags = -1;
-
   public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
@@ -26,22 +24,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     super(bindingComponent, root, 0, (ATNativeAdView) bindings[1]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
   }
 
   @Override
@@ -56,22 +38,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
   @Override
   public void setPage(@Nullable TabMineFragment page) {
     this.mPage = page;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
-    }
     notifyPropertyChanged(8);
-    super.requestRebind();
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.bravilin.jindongtakeawaybusinessside.R;
 
-public abstract class ItemCfBinding extends ViewDataBinding {
+public abstract class ItemCfBinding extends PlainDataBinding {
   @NonNull
   public final TextView tvType;
 

@@ -8,10 +8,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.bravilin.jindongtakeawaybusinessside.R;
 
-public abstract class ItemCpAddImageBinding extends ViewDataBinding {
+public abstract class ItemCpAddImageBinding extends PlainDataBinding {
   @NonNull
   public final ImageView ivImage;
 

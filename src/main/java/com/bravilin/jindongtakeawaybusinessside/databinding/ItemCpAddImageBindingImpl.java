@@ -16,8 +16,6 @@ public class ItemCpAddImageBindingImpl extends ItemCpAddImageBinding {
     sViewsWithIds.put(R.id.iv_delete, 2);
   }
 
-  private long mDirtyFlags = -1;
-
   public ItemCpAddImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
@@ -26,38 +24,5 @@ public class ItemCpAddImageBindingImpl extends ItemCpAddImageBinding {
     super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
     ((View) bindings[0]).setTag(null);
     setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x1L;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
-    }
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
-    }
   }
 }

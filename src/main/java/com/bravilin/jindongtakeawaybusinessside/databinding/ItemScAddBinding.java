@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.bravilin.jindongtakeawaybusinessside.R;
 
-public abstract class ItemScAddBinding extends ViewDataBinding {
+public abstract class ItemScAddBinding extends PlainDataBinding {
   @NonNull
   public final TextView tvName;
 
