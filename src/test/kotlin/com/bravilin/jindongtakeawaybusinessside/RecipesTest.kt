@@ -10,6 +10,7 @@ import com.bravilin.jindongtakeawaybusinessside.fragment.CpDetailFragment
 import com.bravilin.jindongtakeawaybusinessside.fragment.Tab2Fragment
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
 import com.bravilin.jindongtakeawaybusinessside.view.Tab2CpView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 
 class RecipesTest : AppTest() {
     companion object {
-        var picks = 0L
+        var picks = 0
     }
 
     private fun cpView(main: android.app.Activity) =
@@ -41,10 +42,17 @@ class RecipesTest : AppTest() {
 
     private fun pickPicture(page: CpAddFragment, path: String) {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // the picker ignores an open within 600 ms of its last one, and keeps that time across tests
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(++picks))
-        tap(page.mViewBinding.recyclerView.getChildAt(0).findViewById(R.id.iv_image))
-        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { this.path = path }))
+        // the picker ignores an open within 600 ms of its last one, and keeps that time across tests:
+        // each wait outlasts all earlier ones together
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1L shl picks++))
+        val images = page.mViewBinding.recyclerView
+        val tile = images.adapter!!.itemCount - 1
+        images.scrollToPosition(tile)
+        idle()
+        tap(images.findViewHolderForAdapterPosition(tile)!!.itemView.findViewById(R.id.iv_image))
+        val picker = SelectorProviders.getInstance().selectorConfig
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        picker.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { this.path = path }))
         idle()
     }
 
@@ -84,6 +92,9 @@ class RecipesTest : AppTest() {
         pickPicture(page, "/a.jpg")
         tap(page.mViewBinding.recyclerView.getChildAt(0).findViewById(R.id.iv_delete))
         assertEquals(0, page.imageAdapter!!.imagePaths.size)
+        repeat(9) { pickPicture(page, "/$it.jpg") }
+        assertEquals(9, page.imageAdapter!!.itemCount)
+        assertEquals(2, page.imageAdapter!!.getItemViewType(8))
         assertTrue(DataStore.loadCpList(app).isEmpty())
     }
 }
