@@ -19,5 +19,11 @@ class CrashCopyTest : AppTest() {
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("java.lang.IllegalStateException: boom", clip.getItemAt(0).text.toString())
         assertEquals("已复制", ShadowToast.getTextOfLatestToast())
+
+        val bare = Robolectric.buildActivity(AhzyCrashActivity::class.java).setup().get()
+        ShadowToast.reset()
+        tap(bare.window.decorView.withText("复制") as Button)
+        assertEquals("java.lang.IllegalStateException: boom", clip.getItemAt(0).text.toString())
+        assertEquals("已复制", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -22,8 +22,7 @@ class MainTabsTest : AppTest() {
         val unselected = listOf(R.drawable.tab_1_false, R.drawable.tab2_false, R.drawable.tab3_false, R.drawable.tab_mine_false)
         val titles = listOf("经营", "后厨", "员工", "我的").map { main.mViewBinding.tabhost.withText(it) }
         for (tab in 0..3) {
-            main.mViewBinding.tabhost.currentTab = tab
-            idle()
+            tap(titles[tab])
             assertEquals(pages[tab], currentPage(main).javaClass)
             titles.forEachIndexed { i, title -> assertEquals(if (i == tab) selected[i] else unselected[i], icon(title)) }
         }

@@ -67,13 +67,14 @@ class PurchasesTest : AppTest() {
         tap(row.findViewById(R.id.iv_edit))
         val edit = startedPage(main) as ScAddFragment
         assertEquals("2024-03-05", edit.mViewBinding.tvTime.text.toString())
-        addGood(edit, "鸡蛋", "30个", "25")
+        tap(edit.mViewBinding.rvSc.getChildAt(0).findViewById(R.id.iv_delete))
         tap(edit.mViewBinding.tvSave)
         val edited = DataStore.loadScList(app).single()
         assertEquals(saved.createTime, edited.createTime)
-        assertEquals(3, edited.scContent.size)
+        assertEquals(listOf("土豆"), edited.scContent.map { it.name })
 
         main = mainOnTab(1)
+        assertEquals("12.50元", DataBindingUtil.getBinding<ItemScBinding>(scRows(main).getChildAt(0))!!.tvPrice.text.toString())
         tap(scRows(main).getChildAt(0).findViewById(R.id.iv_delete))
         assertTrue(DataStore.loadScList(app).isEmpty())
     }
