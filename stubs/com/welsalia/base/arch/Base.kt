@@ -44,8 +44,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    open fun loadData() {}
-
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB = inflateBinding(this, inflater, container)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -55,7 +53,6 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initView(view, savedInstanceState)
-        if (shouldAutoLoad()) loadData()
     }
 }
 

@@ -16,10 +16,6 @@ import com.rainy.dialog.b_2
 
 class Tab3Fragment(context: Context) : FrameLayout(context) {
 
-    companion object {
-        const val DEFAULT_PAGE = 0
-    }
-
     val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
     var pagerAdapter: CustomListViewPagerAdapter? = null
     var lzListener: (() -> Unit) ?= null
