@@ -1,6 +1,7 @@
 package com.bravilin.jindongtakeawaybusinessside
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -43,6 +44,11 @@ class StaffTest : AppTest() {
         .items.map { (it as com.bravilin.jindongtakeawaybusinessside.data.StaffData).name }
 
     private fun laidOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
+    private fun <V : View> V.laidOutAt(width: Int) = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, width, measuredHeight)
+    }
+    private fun ViewGroup.sameRow() = assertEquals(getChildAt(0).top, getChildAt(1).top)
 
     @Test
     fun staffInPostAreListedByTitleAndLeaving() {
@@ -94,6 +100,18 @@ class StaffTest : AppTest() {
         tap(deletes[1])
         tap(findAll(edit.findViewById(R.id.flowLayout)).first { it.id == R.id.tvDelete })
         assertEquals(listOf("全部", "服务员", "收银", ""), edit.adapter!!.items)
+    }
+
+    @Test
+    fun titlesAndTagsSitSideBySideAndTheTitleClearOfBack() {
+        val tabs = active().findViewById<Tab3TabView>(R.id.tabViewC)
+        assertEquals(3, tabs.findViewById<RecyclerView>(R.id.recyclerView).laidOutAt(1000).childCount)
+        tap(tabs.findViewById(R.id.ivMore))
+        active().findViewById<Tab3TabEditView>(R.id.tabEditView).findViewById<ViewGroup>(R.id.flowLayout).laidOutAt(1000).sameRow()
+        val add = openAdd().mViewBinding
+        add.flowLayout.laidOutAt(1000).sameRow()
+        val bar = add.baseTitle.laidOutAt(1000).binding
+        assertTrue(bar.tvTitle.left >= bar.btBack.right)
     }
 
     private fun pickDate(y: Int, m: Int, d: Int) {
