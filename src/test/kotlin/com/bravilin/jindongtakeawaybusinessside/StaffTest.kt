@@ -43,10 +43,9 @@ class StaffTest : AppTest() {
     private fun names(view: View) = (view.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>)
         .items.map { (it as com.bravilin.jindongtakeawaybusinessside.data.StaffData).name }
 
-    private fun laidOut(list: RecyclerView) = list.apply { measure(0, 0); layout(0, 0, 1000, 2000) }
-    private fun <V : View> V.laidOutAt(width: Int) = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), 0)
-        layout(0, 0, width, measuredHeight)
+    private fun <V : ViewGroup> laidOut(view: V) = view.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, 1000, measuredHeight)
     }
     private fun ViewGroup.sameRow() = assertEquals(getChildAt(0).top, getChildAt(1).top)
 
@@ -105,12 +104,12 @@ class StaffTest : AppTest() {
     @Test
     fun titlesAndTagsSitSideBySideAndTheTitleClearOfBack() {
         val tabs = active().findViewById<Tab3TabView>(R.id.tabViewC)
-        assertEquals(3, tabs.findViewById<RecyclerView>(R.id.recyclerView).laidOutAt(1000).childCount)
+        assertEquals(3, laidOut(tabs.findViewById<RecyclerView>(R.id.recyclerView)).childCount)
         tap(tabs.findViewById(R.id.ivMore))
-        active().findViewById<Tab3TabEditView>(R.id.tabEditView).findViewById<ViewGroup>(R.id.flowLayout).laidOutAt(1000).sameRow()
+        laidOut(active().findViewById<Tab3TabEditView>(R.id.tabEditView).findViewById<ViewGroup>(R.id.flowLayout)).sameRow()
         val add = openAdd().mViewBinding
-        add.flowLayout.laidOutAt(1000).sameRow()
-        val bar = add.baseTitle.laidOutAt(1000).binding
+        laidOut(add.flowLayout).sameRow()
+        val bar = laidOut(add.baseTitle).binding
         assertTrue(bar.tvTitle.left >= bar.btBack.right)
     }
 
