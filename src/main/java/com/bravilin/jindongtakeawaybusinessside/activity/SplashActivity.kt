@@ -67,6 +67,11 @@ class SplashActivity : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun startCountdown() {
         super.startCountdown()
         // The first tick is immediate, then one every 35 ms, so 100 ticks take about 3.5 s.
