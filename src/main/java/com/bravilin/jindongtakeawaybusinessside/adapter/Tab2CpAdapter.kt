@@ -23,8 +23,13 @@ class Tab2CpAdapter : BaseQuickAdapter<CpData, DataBindingHolder<ItemCpBinding>>
     override fun onBindViewHolder(holder: DataBindingHolder<ItemCpBinding>, position: Int, item: CpData?) {
         val binding = holder.binding
         item?.let {
-            // Only the first image is shown; an empty img list throws here when the row is bound.
-            ImageLoader.loadImage(binding.ivImg, it.img[0])
+            // Only the first image is shown; an empty img list leaves the image cleared.
+            val firstImg = it.img.firstOrNull()
+            if (firstImg != null) {
+                ImageLoader.loadImage(binding.ivImg, firstImg)
+            } else {
+                binding.ivImg.setImageDrawable(null)
+            }
             binding.tvTitle.text = it.title
             binding.tvDes.text = it.yl
             binding.tvTime.text = DateUtils.formatDate(it.createTime)
