@@ -42,9 +42,15 @@ class KitchenCostsTest : AppTest() {
     }
 
     @Test
-    fun emptyFieldKeepsTheDialogOpen() {
+    fun emptyOrUnreadableFieldKeepsTheDialogOpen() {
         val d = dialog()
         d.etType.setText("水电")
+        tap(d.tvSure)
+        assertEquals("请输入", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        d.etNum.setText("2")
+        d.etPrice.setText(".")
+        ShadowToast.reset()
         tap(d.tvSure)
         assertEquals("请输入", ShadowToast.getTextOfLatestToast())
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

@@ -31,15 +31,21 @@ class CfAddDialog(
                     if (binding.etType.text.isEmpty() || binding.etNum.text.isEmpty() || binding.etPrice.text.isEmpty()) {
                         ToastUtils.show(holder.context, "请输入")
                     } else {
-                        shown?.dismiss()
-                        sureAction(
-                            CfData(
-                                binding.etType.text.toString(),
-                                binding.etNum.text.toString().toInt(),
-                                binding.etPrice.text.toString().toDouble(),
-                                System.currentTimeMillis()
+                        val num = binding.etNum.text.toString().toIntOrNull()
+                        val price = binding.etPrice.text.toString().toDoubleOrNull()
+                        if (num == null || price == null) {
+                            ToastUtils.show(holder.context, "请输入")
+                        } else {
+                            shown?.dismiss()
+                            sureAction(
+                                CfData(
+                                    binding.etType.text.toString(),
+                                    num,
+                                    price,
+                                    System.currentTimeMillis()
+                                )
                             )
-                        )
+                        }
                     }
                 }
             }
