@@ -39,10 +39,14 @@ class TakingsTest : AppTest() {
     }
 
     @Test
-    fun emptyInputKeepsTheDialogOpen() {
-        enter(page(), "今日收入", "")
-        assertEquals("请输入", ShadowToast.getTextOfLatestToast())
-        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    fun emptyOrUnreadableInputKeepsTheDialogOpen() {
+        val page = page()
+        for (text in listOf("", ".")) {
+            ShadowToast.reset()
+            enter(page, "今日收入", text)
+            assertEquals("请输入", ShadowToast.getTextOfLatestToast())
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        }
     }
 
     @Test

@@ -16,13 +16,14 @@ class SureInputClickAction(
     private val sureAction: (inputCount: Float) -> Unit
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        if (binding.etInput.text.isEmpty()) {
+        val inputCount = binding.etInput.text.toString().toFloatOrNull()
+        if (inputCount == null) {
             ToastUtils.show(holder.context, "请输入")
             return
         }
         // The dialog is closed before sureAction runs, so the callback sees it already dismissed.
         dialog?.dismiss()
-        // Text is parsed with toFloat, e.g. "12.5" gives 12.5f.
-        sureAction(binding.etInput.text.toString().toFloat())
+        // Text is parsed with toFloatOrNull, e.g. "12.5" gives 12.5f.
+        sureAction(inputCount)
     }
 }
