@@ -88,6 +88,9 @@ class PurchasesTest : AppTest() {
             addGood(page, fields[0], fields[1], fields[2])
             assertEquals(toasts[missing], ShadowToast.getTextOfLatestToast())
         }
+        ShadowToast.reset()
+        addGood(page, "1", "1", ".")
+        assertEquals("请输入价格", ShadowToast.getTextOfLatestToast())
         assertEquals(0, page.mViewBinding.rvSc.adapter!!.itemCount)
         tap(page.mViewBinding.tvSave)
         assertEquals("请添加食材", ShadowToast.getTextOfLatestToast())

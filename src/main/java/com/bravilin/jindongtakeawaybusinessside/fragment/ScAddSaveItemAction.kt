@@ -19,7 +19,8 @@ internal class ScAddSaveItemAction(
             ToastUtils.showToast(fragment, "请输入规格")
             return
         }
-        if (binding.etPrice.text.isEmpty()) {
+        val price = binding.etPrice.text.toString().toDoubleOrNull()
+        if (price == null) {
             ToastUtils.showToast(fragment, "请输入价格")
             return
         }
@@ -29,7 +30,7 @@ internal class ScAddSaveItemAction(
         val data = ScContentData(
             binding.etName.text.toString(),
             binding.etSpecs.text.toString(),
-            binding.etPrice.text.toString().toDouble(),
+            price,
             System.currentTimeMillis()
         )
         // New items go to the top of the list, and the inputs are cleared only after the add.
