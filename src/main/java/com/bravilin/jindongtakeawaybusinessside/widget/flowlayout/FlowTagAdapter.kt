@@ -4,7 +4,7 @@ import android.view.View
 
 /** Supplies tag views for a [TagFlowLayout] and notifies it when the data changes. */
 abstract class FlowTagAdapter<T>(items: List<T>) {
-    val items: MutableList<T> = items as? MutableList<T> ?: ArrayList(items)
+    val items: MutableList<T> = ArrayList(items)
     internal var onDataChangedListener: (() -> Unit)? = null
 
     abstract fun getView(parent: TagFlowLayout?, position: Int, item: T): View
