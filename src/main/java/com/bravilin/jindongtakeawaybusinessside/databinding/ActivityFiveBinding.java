@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the binding controls attachment;
     // passing parent still lets the root take layout params from it.
-    View root = inflater.inflate(2131427999, parent, false);
+    View root = inflater.inflate(R.layout.activity_five, parent, false);
     if (attachToParent) {
       // Throws a NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     // Leaving this labeled block means the child was not found; the only path out of it without
     // returning reaches the throw below.
     missingId: {
-      id = 2131232648;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // step below.
-    View root = inflater.inflate(2131428302, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     int id;
     // Breaking out of this block leaves id set to the lookup that failed, for the error below.
     missingId: {
-      id = 2131232872;
+      id = R.id.textView;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binding for a LinearLayout root holding a single required text view, tvText.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131427892, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
     int id;
     missingId: {
       // Raw id of the text view; it must match the id used in the layout or bind always fails.
-      id = 2131232600;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

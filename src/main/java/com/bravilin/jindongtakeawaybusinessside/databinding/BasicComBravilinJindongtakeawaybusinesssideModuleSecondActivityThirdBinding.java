@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. An instance
  * exists only if bind found that child.
@@ -45,7 +47,7 @@ public final class BasicComBravilinJindongtakeawaybusinesssideModuleSecondActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToRoot false, so the parent only supplies layout params.
     // Attaching is done once, below, only when asked.
-    View root = inflater.inflate(2131428376, parent, false);
+    View root = inflater.inflate(R.layout.basic_com_bravilin_jindongtakeawaybusinessside_module_second_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class BasicComBravilinJindongtakeawaybusinesssideModuleSecondActivi
     // Leaving this block by break means the child lookup failed. Control then falls through to the
     // exception below.
     missingId: {
-      id = 2131232545;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

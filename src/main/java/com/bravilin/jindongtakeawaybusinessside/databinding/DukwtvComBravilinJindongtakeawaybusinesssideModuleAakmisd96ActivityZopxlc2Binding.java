@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleAakmisd96Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the root pick up parent's layout params;
     // attaching is left to the flag below.
-    View root = inflater.inflate(2131427538, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_aakmisd96_activity_zopxlc2, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleAurwbkc62Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so root is the layout itself, not parent. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(2131427567, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_aurwbkc62_activity_yepugc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleBxguyqb42Ac
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleBxguyqb42ActivityVafugc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but not attaching still gives the root that parent's layout params.
-    View root = inflater.inflate(2131427577, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_bxguyqb42_activity_vafugc2, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

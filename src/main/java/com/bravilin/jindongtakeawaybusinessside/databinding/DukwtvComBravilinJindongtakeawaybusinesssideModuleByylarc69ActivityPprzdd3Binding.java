@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleByylarc69Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params; attaching happens below, so parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427582, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_byylarc69_activity_pprzdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

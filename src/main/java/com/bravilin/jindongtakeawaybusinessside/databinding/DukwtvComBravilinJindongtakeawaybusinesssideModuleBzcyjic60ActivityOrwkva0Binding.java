@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleBzcyjic60Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to supply layout params; attaching happens below, so parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427587, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_bzcyjic60_activity_orwkva0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleEyaaeub46Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflated root takes its layout params from it. Attaching is
     // left to the next step, so the view is added to the parent at most once.
-    View root = inflater.inflate(2131427630, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_eyaaeub46_activity_pwhdcb1, parent, false);
     // If attachToParent is true while parent is null, addView throws NullPointerException, so
     // callers must pass a parent whenever they ask to attach.
     if (attachToParent) {

@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the addView below adds the view exactly once. The
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427634, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_fvbvecb28_activity_astdse4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

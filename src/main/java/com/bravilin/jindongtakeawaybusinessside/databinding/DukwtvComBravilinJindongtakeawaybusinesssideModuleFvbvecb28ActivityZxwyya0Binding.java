@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleFvbvecb28Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the view is added to the parent at most once, below. The
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427637, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_fvbvecb28_activity_zxwyya0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

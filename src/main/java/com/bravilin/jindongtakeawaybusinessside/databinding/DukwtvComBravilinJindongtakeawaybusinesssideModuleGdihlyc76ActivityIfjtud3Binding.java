@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleGdihlyc76Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so the view is added to the parent at most once, below. The
     // parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427641, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_gdihlyc76_activity_ifjtud3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

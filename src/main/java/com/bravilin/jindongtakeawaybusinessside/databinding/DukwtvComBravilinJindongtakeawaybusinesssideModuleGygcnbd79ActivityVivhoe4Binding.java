@@ -45,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleGygcnbd79Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleGygcnbd79ActivityVivhoe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427662, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_gygcnbd79_activity_vivhoe4, parent, false);
     // The root is inflated detached and added here, so parent only supplies layout params. Passing
     // true with a null parent throws NullPointerException.
     if (attachToParent) {

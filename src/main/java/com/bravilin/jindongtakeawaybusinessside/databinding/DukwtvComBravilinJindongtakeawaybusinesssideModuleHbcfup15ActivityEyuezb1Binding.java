@@ -45,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHbcfup15Act
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHbcfup15ActivityEyuezb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427666, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hbcfup15_activity_eyuezb1, parent, false);
     // The root is inflated detached and added here, so parent only supplies layout params. Passing
     // true with a null parent throws NullPointerException.
     if (attachToParent) {

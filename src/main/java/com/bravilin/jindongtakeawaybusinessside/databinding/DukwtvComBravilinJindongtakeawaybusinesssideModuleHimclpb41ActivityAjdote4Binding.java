@@ -45,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41ActivityAjdote4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427669, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_himclpb41_activity_ajdote4, parent, false);
     // The root is inflated detached and added here, so parent only supplies layout params. Passing
     // true with a null parent throws NullPointerException.
     if (attachToParent) {

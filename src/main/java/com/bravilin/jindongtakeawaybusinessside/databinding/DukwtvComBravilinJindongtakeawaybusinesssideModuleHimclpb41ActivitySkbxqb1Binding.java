@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41ActivitySkbxqb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427671, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_himclpb41_activity_skbxqb1, parent, false);
     // The view is inflated unattached, and parent is passed only for layout params. With
     // attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41ActivitySpdoyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427672, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_himclpb41_activity_spdoyd3, parent, false);
     // Inflation never attaches by itself, so the view is added here instead. A null parent with
     // attachToParent true fails in addView.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHimclpb41ActivityYkeiha0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427673, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_himclpb41_activity_ykeiha0, parent, false);
     // Passing false above keeps the new view detached until this point. A null parent here throws
     // when attachToParent is true.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92ActivityCvvfxd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427674, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hkwphod92_activity_cvvfxd3, parent, false);
     // The view is attached here, not during inflation. attachToParent true with a null parent
     // makes addView throw.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92ActivityLrzjfa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427675, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hkwphod92_activity_lrzjfa0, parent, false);
     // Inflation leaves the view detached, so attaching happens here. This needs a non-null parent
     // whenever attachToParent is true.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92ActivityMhzfte4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427676, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hkwphod92_activity_mhzfte4, parent, false);
     // The view is added to parent only now, after detached inflation. A null parent fails here if
     // attachToParent is true.
     if (attachToParent) {

@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92ActivityPubvlc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427677, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hkwphod92_activity_pubvlc2, parent, false);
     // Inflation does not attach, so the view is added here. With attachToParent true, a null
     // parent makes addView throw.
     if (attachToParent) {

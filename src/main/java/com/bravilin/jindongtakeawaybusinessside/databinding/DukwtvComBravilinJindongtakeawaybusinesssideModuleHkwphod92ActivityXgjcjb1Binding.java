@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHkwphod92ActivityXgjcjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427678, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hkwphod92_activity_xgjcjb1, parent, false);
     // Attachment is done here rather than by inflate. parent must not be null when attachToParent
     // is true.
     if (attachToParent) {

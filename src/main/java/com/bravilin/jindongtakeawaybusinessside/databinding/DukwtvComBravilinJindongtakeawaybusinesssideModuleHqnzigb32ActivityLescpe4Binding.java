@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleHqnzigb32Ac
   @NonNull
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleHqnzigb32ActivityLescpe4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427679, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_hqnzigb32_activity_lescpe4, parent, false);
     // Inflated detached and added only here, so a null parent throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

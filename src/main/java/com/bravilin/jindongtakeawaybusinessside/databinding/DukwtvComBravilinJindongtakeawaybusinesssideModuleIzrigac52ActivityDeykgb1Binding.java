@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleIzrigac52Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the root itself, not the parent, while the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427710, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_izrigac52_activity_deykgb1, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

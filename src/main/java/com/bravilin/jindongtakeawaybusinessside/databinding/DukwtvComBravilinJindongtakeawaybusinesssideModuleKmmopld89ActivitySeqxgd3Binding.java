@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleKmmopld89Ac
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleKmmopld89ActivitySeqxgd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(2131427756, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_kmmopld89_activity_seqxgd3, parent, false);
     // Passing true for attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

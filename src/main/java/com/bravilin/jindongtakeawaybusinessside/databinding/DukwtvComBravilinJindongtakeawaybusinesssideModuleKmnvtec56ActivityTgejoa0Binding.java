@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleKmnvtec56Ac
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleKmnvtec56ActivityTgejoa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below.
-    View root = inflater.inflate(2131427760, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_kmnvtec56_activity_tgejoa0, parent, false);
     // Passing true for attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root layout and its single required text view, both fixed at construction.
  */
@@ -44,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleKogrwmb38Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, and needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131427766, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_kogrwmb38_activity_leeoob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleKogrwmb38Ac
     int id;
     // Leaving the block means the child view was not found.
     missingId: {
-      id = 2131232866;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleKzifvh7Acti
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the returned view is the layout root rather than the
     // parent, which is what bind needs.
-    View root = inflater.inflate(2131427773, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_kzifvh7_activity_wfwrsd3, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this fails with a NullPointerException.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMnruglc63Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so inflate returns it rather than parent. bind then runs on
     // the inflated layout.
-    View root = inflater.inflate(2131427791, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mnruglc63_activity_upcqsb1, parent, false);
     // A null parent with attachToParent true fails here in addView.
     if (attachToParent) {
       parent.addView(root);

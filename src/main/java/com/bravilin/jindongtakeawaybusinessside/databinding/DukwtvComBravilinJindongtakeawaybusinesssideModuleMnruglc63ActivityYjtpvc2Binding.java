@@ -42,7 +42,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMnruglc63Ac
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleMnruglc63ActivityYjtpvc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root itself, so bind never sees the parent group.
-    View root = inflater.inflate(2131427793, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mnruglc63_activity_yjtpvc2, parent, false);
     // Callers passing attachToParent true must also pass a parent, or this addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate from returning parent, and parent is still used for the root's layout
     // params.
-    View root = inflater.inflate(2131427794, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mrbeyt19_activity_jwdiwc2, parent, false);
     // addView is reached only when attachToParent is true, and it needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The result is the inflated root, not parent, because attachToRoot is false. That is the view
     // bind needs.
-    View root = inflater.inflate(2131427795, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mrbeyt19_activity_ubjwla0, parent, false);
     // A null parent together with attachToParent true throws in addView.
     if (attachToParent) {
       parent.addView(root);

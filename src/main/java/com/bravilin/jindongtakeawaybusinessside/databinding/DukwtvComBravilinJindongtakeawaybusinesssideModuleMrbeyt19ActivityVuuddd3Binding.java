@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout root for bind. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131427796, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mrbeyt19_activity_vuuddd3, parent, false);
     // attachToParent true with a null parent makes this addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -42,7 +42,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19Act
   public static DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19ActivityYnsndb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate hand back the layout root instead of the parent.
-    View root = inflater.inflate(2131427797, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mrbeyt19_activity_ynsndb1, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

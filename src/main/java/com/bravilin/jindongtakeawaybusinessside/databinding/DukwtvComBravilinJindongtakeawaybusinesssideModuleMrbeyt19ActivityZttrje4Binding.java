@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleMrbeyt19Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, inflate returns the layout root rather than parent, and bind
     // works on that root.
-    View root = inflater.inflate(2131427798, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_mrbeyt19_activity_zttrje4, parent, false);
     // Passing attachToParent true with no parent throws in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleNuhnaad78Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done by the
     // next step, so the view is added at most once.
-    View root = inflater.inflate(2131427816, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_nuhnaad78_activity_wpbrdb1, parent, false);
     // If attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

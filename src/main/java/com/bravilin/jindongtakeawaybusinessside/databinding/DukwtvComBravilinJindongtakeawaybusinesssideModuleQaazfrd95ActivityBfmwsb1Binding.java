@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleQaazfrd95Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to build the root's layout params; attaching happens below, so bind
     // always gets the inflated root, not the parent.
-    View root = inflater.inflate(2131427849, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_qaazfrd95_activity_bfmwsb1, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleQbisdvc73Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view afterwards keeps root as the inflated layout, which
     // bind needs.
-    View root = inflater.inflate(2131427857, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_qbisdvc73_activity_ushrla0, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must supply a non-null parent, or this throws
       // NullPointerException.

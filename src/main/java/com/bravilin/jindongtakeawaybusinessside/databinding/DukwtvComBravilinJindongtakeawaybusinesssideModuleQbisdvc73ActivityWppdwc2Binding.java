@@ -43,7 +43,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleQbisdvc73Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false here and adding manually means root is always the inflated layout that bind
     // expects, never the parent.
-    View root = inflater.inflate(2131427858, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_qbisdvc73_activity_wppdwc2, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException at this call.
       parent.addView(root);

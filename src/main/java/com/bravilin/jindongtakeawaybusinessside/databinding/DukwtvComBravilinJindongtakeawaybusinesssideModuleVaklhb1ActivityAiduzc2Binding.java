@@ -44,7 +44,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleVaklhb1Acti
     // The view is inflated with attach set to false even when attaching, so inflate returns the
     // new root and not the parent. Passing parent still lets the root take its layout params from
     // it.
-    View root = inflater.inflate(2131427904, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_vaklhb1_activity_aiduzc2, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances are built only through bind, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcibtqd94Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false the inflater returns the layout root itself for bind. Attaching
     // happens below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427958, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcibtqd94_activity_ohczee4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcibtqd94Ac
     // A failed lookup breaks out of this block with id still set, so the exception can name the
     // missing view.
     missingId: {
-      id = 2131232899;
+      id = R.id.tvTextUjvplb;
       TextView tvTextUjvplb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextUjvplb == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances come only from bind, so both fields are
  * non-null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root rather than the parent, which is what bind expects.
     // A true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(2131427959, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcyzblb37_activity_iiioqc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
     // Breaking out leaves id holding the id that was not found, and the code after the block
     // reports it.
     missingId: {
-      id = 2131232909;
+      id = R.id.tvTextVbefpy;
       TextView tvTextVbefpy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVbefpy == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Both are set once, through bind only, and never
  * null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives the layout root itself. The parent is attached
     // separately below and must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427960, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcyzblb37_activity_lkbgud3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
     // On a missing view the break skips the return, and id keeps the failed lookup for the error
     // message.
     missingId: {
-      id = 2131232986;
+      id = R.id.tvTextYykcib;
       TextView tvTextYykcib = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYykcib == null) {
         break missingId;

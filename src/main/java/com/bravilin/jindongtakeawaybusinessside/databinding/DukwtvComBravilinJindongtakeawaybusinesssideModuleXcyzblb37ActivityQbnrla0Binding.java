@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Construction goes only through bind, which rejects
  * a missing child.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root for bind, not the parent. addView below does
     // the attaching and needs parent non-null when attachToParent is true.
-    View root = inflater.inflate(2131427961, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcyzblb37_activity_qbnrla0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
     // id is assigned before the lookup so that, after a break, the exception names the view that
     // was absent.
     missingId: {
-      id = 2131232977;
+      id = R.id.tvTextYhwucg;
       TextView tvTextYhwucg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYhwucg == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances exist only via bind, so both fields are
  * non-null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag makes inflate return the layout root, which bind needs. attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(2131427962, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcyzblb37_activity_tnjdzb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
     // Breaking out of this block carries id, still set to the missing view, to the error path
     // below.
     missingId: {
-      id = 2131232958;
+      id = R.id.tvTextXkmhav;
       TextView tvTextXkmhav = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXkmhav == null) {
         break missingId;

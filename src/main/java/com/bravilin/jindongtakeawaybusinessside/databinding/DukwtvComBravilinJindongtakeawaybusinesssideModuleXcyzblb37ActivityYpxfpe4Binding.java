@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Both are always set through bind and never null.
  */
@@ -42,7 +44,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, inflate returns the layout root handed to bind. Attaching happens
     // after, so attachToParent true requires parent non-null.
-    View root = inflater.inflate(2131427963, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xcyzblb37_activity_ypxfpe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXcyzblb37Ac
     // A null lookup breaks here with id unchanged, so getResourceName below names the missing
     // view.
     missingId: {
-      id = 2131232835;
+      id = R.id.tvTextQscyyb;
       TextView tvTextQscyyb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQscyyb == null) {
         break missingId;

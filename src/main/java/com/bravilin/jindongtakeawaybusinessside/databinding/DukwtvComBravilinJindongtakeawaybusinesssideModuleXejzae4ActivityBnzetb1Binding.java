@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances are built only by bind, so neither field
  * is null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached yields the layout root for bind. The parent must be non-null whenever
     // attachToParent is true, because addView is called on it.
-    View root = inflater.inflate(2131427964, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xejzae4_activity_bnzetb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
     int id;
     // The break exits with id still holding the failed lookup, which the exception then reports.
     missingId: {
-      id = 2131232941;
+      id = R.id.tvTextWugqzy;
       TextView tvTextWugqzy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWugqzy == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Both fields are set once through bind and are
  * non-null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself for bind. Attaching is done below and needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131427965, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xejzae4_activity_cocaea0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
     // If the child is absent, the break skips the return and id names the missing view in the
     // error.
     missingId: {
-      id = 2131232967;
+      id = R.id.tvTextXtferd;
       TextView tvTextXtferd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextXtferd == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances come only from bind, so both fields are
  * never null.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout root that bind needs. attachToParent true
     // with a null parent fails at addView.
-    View root = inflater.inflate(2131427966, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xejzae4_activity_naquwd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
     int id;
     // Breaking out keeps id at the lookup that failed, so the message below can name it.
     missingId: {
-      id = 2131232821;
+      id = R.id.tvTextQdahoe;
       TextView tvTextQdahoe = ViewBindings.findChildViewById(rootView, id);
       if (tvTextQdahoe == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Root LinearLayout plus one required TextView. Instances are built only through bind and hold no
  * nulls.
@@ -43,7 +45,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root for bind. addView below attaches it, so parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131427967, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xejzae4_activity_ppdste4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXejzae4Acti
     // A failed lookup breaks out with id intact, and the exception reports that id's resource
     // name.
     missingId: {
-      id = 2131232766;
+      id = R.id.tvTextNdrzoh;
       TextView tvTextNdrzoh = ViewBindings.findChildViewById(rootView, id);
       if (tvTextNdrzoh == null) {
         break missingId;

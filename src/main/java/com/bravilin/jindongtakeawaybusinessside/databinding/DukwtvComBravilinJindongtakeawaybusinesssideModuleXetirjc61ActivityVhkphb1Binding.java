@@ -46,7 +46,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXetirjc61Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params, then adds the view
     // below; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427972, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xetirjc61_activity_vhkphb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the views of one layout whose root is a LinearLayout with a single required TextView;
  * instances come only from bind.
@@ -45,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root layout params from it without attaching it. Attaching is
     // done below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427978, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xgjslkd88_activity_umsjdd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXgjslkd88Ac
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131233002;
+      id = R.id.tvTextZqqfpo;
       TextView tvTextZqqfpo = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZqqfpo == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the views of one layout whose root is a LinearLayout with a single required TextView;
  * instances come only from bind.
@@ -45,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXnapdid86Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root layout params from it without attaching it. Attaching is
     // done below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427983, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xnapdid86_activity_qrfvyb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXnapdid86Ac
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = 2131232583;
+      id = R.id.tvTextEeynmd;
       TextView tvTextEeynmd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEeynmd == null) {
         break missingId;

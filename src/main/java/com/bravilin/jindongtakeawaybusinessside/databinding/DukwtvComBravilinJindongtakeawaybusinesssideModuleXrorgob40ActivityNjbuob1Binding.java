@@ -47,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleXrorgob40Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the parent supply layout params, while
     // attaching is left to the flag below.
-    View root = inflater.inflate(2131427987, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_xrorgob40_activity_njbuob1, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this line throws, so that combination needs a
       // non-null parent.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Only bind constructs it, and only after
  * finding that view.
@@ -45,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false stops the inflater from attaching the view, while a non-null parent still
     // supplies layout params, so the addView below attaches it just once.
-    View root = inflater.inflate(2131428024, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_zmehwhc59_activity_ckrbce4, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59Ac
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131232729;
+      id = R.id.tvTextLjupox;
       TextView tvTextLjupox = ViewBindings.findChildViewById(rootView, id);
       if (tvTextLjupox == null) {
         break missingId;

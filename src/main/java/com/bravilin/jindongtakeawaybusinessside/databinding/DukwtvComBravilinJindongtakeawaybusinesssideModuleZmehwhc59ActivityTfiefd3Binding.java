@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. The constructor is private, so
  * instances exist only after bind has found that view.
@@ -45,7 +47,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater does not attach the view, but a given parent still provides layout
     // params; attaching happens once, below.
-    View root = inflater.inflate(2131428027, parent, false);
+    View root = inflater.inflate(R.layout.dukwtv_com_bravilin_jindongtakeawaybusinessside_module_zmehwhc59_activity_tfiefd3, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class DukwtvComBravilinJindongtakeawaybusinesssideModuleZmehwhc59Ac
     // A missing view breaks out of the block to report its resource name.
     int id;
     missingId: {
-      id = 2131232930;
+      id = R.id.tvTextWdrxfp;
       TextView tvTextWdrxfp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWdrxfp == null) {
         break missingId;

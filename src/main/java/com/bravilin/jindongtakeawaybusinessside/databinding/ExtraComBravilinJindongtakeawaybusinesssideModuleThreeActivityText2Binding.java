@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root layout and its one text view, both found once in bind and fixed for the life of
  * the binding.
@@ -45,7 +47,7 @@ public final class ExtraComBravilinJindongtakeawaybusinesssideModuleThreeActivit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so parent only supplies layout params and bind always receives
     // the inflated root itself.
-    View root = inflater.inflate(2131428131, parent, false);
+    View root = inflater.inflate(R.layout.extra_com_bravilin_jindongtakeawaybusinessside_module_three_activity_text2, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ExtraComBravilinJindongtakeawaybusinesssideModuleThreeActivit
     // Looks up the text view; a missing view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232541;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Typed handle to a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from bind or inflate.
@@ -46,7 +48,7 @@ public final class FillerComBravilinJindongtakeawaybusinesssideModule35Activity4
     // Leaving this block by break means the view was absent; falling through to the throw reports
     // that id by name.
     missingId: {
-      id = 2131232708;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -69,7 +71,7 @@ public final class FillerComBravilinJindongtakeawaybusinesssideModule35Activity4
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets matching layout params; attaching is done separately
     // below.
-    View root = inflater.inflate(2131428235, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_bravilin_jindongtakeawaybusinessside_module35_activity4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, both non-null once bind returns.
  */
@@ -44,7 +46,7 @@ public final class LayoutComBravilinJindongtakeawaybusinesssideModuleAlphaActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent still supplies layout params, and the view
     // is added below only when asked, so it is never added twice.
-    View root = inflater.inflate(2131428260, parent, false);
+    View root = inflater.inflate(R.layout.layout_com_bravilin_jindongtakeawaybusinessside_module_alpha_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class LayoutComBravilinJindongtakeawaybusinesssideModuleAlphaActivi
     // Leaves the block when the view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131232752;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

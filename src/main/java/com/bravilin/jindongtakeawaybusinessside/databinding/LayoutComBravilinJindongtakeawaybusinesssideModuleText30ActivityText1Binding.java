@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds typed references to a layout whose root is a LinearLayout with one required TextView.
  */
@@ -44,7 +46,7 @@ public final class LayoutComBravilinJindongtakeawaybusinesssideModuleText30Activ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching lets the root take layout parameters from
     // that parent; attaching happens separately below.
-    View root = inflater.inflate(2131428061, parent, false);
+    View root = inflater.inflate(R.layout.layout_com_bravilin_jindongtakeawaybusinessside_module_text30_activity_text1, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class LayoutComBravilinJindongtakeawaybusinesssideModuleText30Activ
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232973;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

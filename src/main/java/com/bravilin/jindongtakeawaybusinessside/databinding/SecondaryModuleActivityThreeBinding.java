@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root layout and its one required text view. Both are fixed at construction and never
  * change afterwards.
@@ -47,7 +49,7 @@ public final class SecondaryModuleActivityThreeBinding implements ViewBinding
         {
             // The lookup searches only below rootView. A null result leaves the block and ends in
             // a NullPointerException that names the resource.
-            id = 2131232697;
+            id = R.id.text;
             TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text == null)
             {
@@ -75,7 +77,7 @@ public final class SecondaryModuleActivityThreeBinding implements ViewBinding
     {
         // Passing false keeps the inflater from attaching, so the parent only supplies layout
         // parameters. Attaching happens below, and only when requested.
-        View root = inflater.inflate(2131428076, parent, false);
+        View root = inflater.inflate(R.layout.secondary_module_activity_three, parent, false);
         if (attachToParent)
         {
             parent.addView(root);

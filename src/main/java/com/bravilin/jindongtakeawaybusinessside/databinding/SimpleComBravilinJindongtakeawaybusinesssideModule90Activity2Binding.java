@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView. Both fields are
  * set once in the private constructor, so instances come only from bind or inflate.
@@ -42,7 +44,7 @@ public final class SimpleComBravilinJindongtakeawaybusinesssideModule90Activity2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232653;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the labeled block so the shared throw below can report the id that was not found.
@@ -69,7 +71,7 @@ public final class SimpleComBravilinJindongtakeawaybusinesssideModule90Activity2
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so that the parent's layout params still apply, then adds
     // the view by hand only when asked.
-    View root = inflater.inflate(2131428120, parent, false);
+    View root = inflater.inflate(R.layout.simple_com_bravilin_jindongtakeawaybusinessside_module90_activity2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

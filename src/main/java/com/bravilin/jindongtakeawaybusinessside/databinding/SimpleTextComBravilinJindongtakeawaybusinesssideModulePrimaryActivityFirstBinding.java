@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimaryActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimary
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToParent false so the root view comes back itself rather
     // than the parent. Attaching, when asked, is done separately with addView.
-    View root = inflater.inflate(2131428159, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_primary_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimary
     // The labeled block gives one exit for a missing child. Breaking out keeps id set to the view
     // that was not found, so the exception below can name it.
     missingId: {
-      id = 2131232961;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

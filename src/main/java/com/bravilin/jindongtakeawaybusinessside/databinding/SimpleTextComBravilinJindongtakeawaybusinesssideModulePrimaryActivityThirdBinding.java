@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimaryActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimary
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // inflate is called with false here and addView afterwards. The returned root is then always
     // the inflated layout, whether or not it was attached.
-    View root = inflater.inflate(2131428160, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_primary_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModulePrimary
     // A break out of this block leaves id holding the view that was missing. The code after the
     // block uses it to name that view in the thrown exception.
     missingId: {
-      id = 2131232740;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

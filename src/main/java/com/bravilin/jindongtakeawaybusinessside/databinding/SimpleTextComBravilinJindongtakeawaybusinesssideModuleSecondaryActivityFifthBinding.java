@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSecondaryActivityFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by addView instead of by inflate. This way the returned view is
     // always the inflated root and never the parent.
-    View root = inflater.inflate(2131428164, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_secondary_activity_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
     // This labeled block has one exit on failure. Breaking from it keeps id set so the exception
     // after the block can report which view was missing.
     missingId: {
-      id = 2131232861;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

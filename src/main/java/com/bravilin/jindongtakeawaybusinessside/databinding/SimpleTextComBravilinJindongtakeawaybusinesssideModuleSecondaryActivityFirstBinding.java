@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSecondaryActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout root is inflated unattached and returned by inflate. addView attaches it only
     // when the caller sets attachToParent.
-    View root = inflater.inflate(2131428166, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_secondary_activity_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
     // Breaking out of this block is the only way to the failure path. id keeps the value of the
     // view that could not be found.
     missingId: {
-      id = 2131232647;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

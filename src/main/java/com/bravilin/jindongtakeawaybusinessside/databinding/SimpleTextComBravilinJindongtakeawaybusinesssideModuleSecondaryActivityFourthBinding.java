@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSecondaryActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, with false, so inflate returns the layout root. Attaching
     // to the parent is a separate step guarded by attachToParent.
-    View root = inflater.inflate(2131428165, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_secondary_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
     // If the required tvText is absent, the break leaves the block with id unchanged, and that id
     // is what the exception reports.
     missingId: {
-      id = 2131232700;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

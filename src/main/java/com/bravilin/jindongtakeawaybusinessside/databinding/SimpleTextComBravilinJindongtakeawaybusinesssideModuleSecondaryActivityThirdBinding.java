@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSecondaryActivityThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false is passed so that inflate yields the layout root itself. Attaching happens afterwards
     // with addView, and only if attachToParent is true.
-    View root = inflater.inflate(2131428167, parent, false);
+    View root = inflater.inflate(R.layout.simple_text_com_bravilin_jindongtakeawaybusinessside_module_secondary_activity_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class SimpleTextComBravilinJindongtakeawaybusinesssideModuleSeconda
     // The label gives the missing-view case a single exit. id stays set to the searched resource
     // so the message after the block can name it.
     missingId: {
-      id = 2131232555;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class SingleTextModule3Activity1Binding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater does not attach the view. The single addView below then runs
     // only when asked, and the parent still supplies layout params.
-    View root = inflater.inflate(2131428188, parent, false);
+    View root = inflater.inflate(R.layout.single_text_module3_activity1, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);

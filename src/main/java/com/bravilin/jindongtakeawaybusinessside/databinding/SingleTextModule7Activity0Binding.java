@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a LinearLayout root and its one required TextView. Instances come only from bind, so
  * tvText is never null.
@@ -45,7 +47,7 @@ public final class SingleTextModule7Activity0Binding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater does not attach the view. The single addView below then runs
     // only when asked.
-    View root = inflater.inflate(2131428189, parent, false);
+    View root = inflater.inflate(R.layout.single_text_module7_activity0, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class SingleTextModule7Activity0Binding implements ViewBinding {
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131232898;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

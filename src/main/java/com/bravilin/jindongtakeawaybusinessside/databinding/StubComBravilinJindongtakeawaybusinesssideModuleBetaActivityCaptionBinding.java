@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityC
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while inflation leaves the view unattached. Adding happens
     // below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427990, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_beta_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityC
     missingId: {
       // The layout must hold a TextView with this id. If it is absent, control breaks out of the
       // block and the exception below names the id.
-      id = 2131232810;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView from an inflated layout. Instances are
  * created only through bind.
@@ -45,7 +47,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityJ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so bind works on the layout root itself, while parent
     // still supplies layout params. When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131428100, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_beta_activity_jade, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleBetaActivityJ
     int id;
     // Breaking out of this block carries the id that was looked up to the error path below.
     missingId: {
-      id = 2131233000;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

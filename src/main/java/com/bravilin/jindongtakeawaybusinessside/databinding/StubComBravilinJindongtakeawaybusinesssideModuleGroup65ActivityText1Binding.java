@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binds a LinearLayout root to the one TextView the layout must contain.
  */
@@ -43,7 +45,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
   public static StubComBravilinJindongtakeawaybusinesssideModuleGroup65ActivityText1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root, which bind expects.
-    View root = inflater.inflate(2131428196, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group65_activity_text1, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
     int id;
     // If the TextView is absent, control leaves the block and reaches the throw.
     missingId: {
-      id = 2131232868;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView; bind fails rather than return a partial
  * binding.
@@ -45,7 +47,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned unattached, then added to parent only if asked, so bind always receives
     // the layout root.
-    View root = inflater.inflate(2131428197, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group65_activity_text2, parent, false);
     // A null parent here throws when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
     int id;
     // A missing view exits this block to the throw, so no binding is built with a null field.
     missingId: {
-      id = 2131232981;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

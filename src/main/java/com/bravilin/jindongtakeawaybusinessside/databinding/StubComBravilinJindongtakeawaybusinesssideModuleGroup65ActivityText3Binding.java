@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView.
  */
@@ -44,7 +46,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; the addView below attaches it
     // when requested.
-    View root = inflater.inflate(2131428198, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group65_activity_text3, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
     int id;
     // Leaving this block means the TextView was not found and the method throws.
     missingId: {
-      id = 2131232785;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the LinearLayout root of one inflated layout and its single required TextView.
  */
@@ -44,7 +46,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated with attachToParent false so the root view comes back instead
     // of the parent, and a single addView below does the attaching.
-    View root = inflater.inflate(2131428195, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group65_activity_text4, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup65Activi
     // Breaking out of this block goes to the throw, so the constructor only ever gets a view that
     // was found.
     missingId: {
-      id = 2131232984;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

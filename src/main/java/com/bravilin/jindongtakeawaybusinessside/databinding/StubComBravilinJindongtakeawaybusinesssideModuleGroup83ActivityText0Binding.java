@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Wraps a LinearLayout root with its one required TextView.
  */
@@ -44,7 +46,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root itself, and attaching happens only through the addView
     // below.
-    View root = inflater.inflate(2131428201, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group83_activity_text0, parent, false);
     // This needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
     int id;
     // A missing view jumps to the throw, so a partial binding is never returned.
     missingId: {
-      id = 2131232934;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView.
  */
@@ -43,7 +45,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
   public static StubComBravilinJindongtakeawaybusinesssideModuleGroup83ActivityText1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so its root, not the parent, reaches bind.
-    View root = inflater.inflate(2131428202, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group83_activity_text1, parent, false);
     // A null parent throws here if attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
     int id;
     // If findChildViewById returns null, control breaks to the throw.
     missingId: {
-      id = 2131232634;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

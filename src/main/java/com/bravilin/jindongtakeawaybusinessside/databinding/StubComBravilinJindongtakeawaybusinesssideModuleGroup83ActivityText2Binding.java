@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a LinearLayout root and the single TextView it must contain.
  */
@@ -43,7 +45,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
   public static StubComBravilinJindongtakeawaybusinesssideModuleGroup83ActivityText2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is returned unattached so bind gets the layout root instead of the parent.
-    View root = inflater.inflate(2131428199, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group83_activity_text2, parent, false);
     // A null parent throws here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
     // A null lookup result breaks to the throw below, so textView is never null in a built
     // binding.
     missingId: {
-      id = 2131233015;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

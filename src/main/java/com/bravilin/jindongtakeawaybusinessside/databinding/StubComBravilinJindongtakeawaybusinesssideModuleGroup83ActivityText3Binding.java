@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView.
  */
@@ -44,7 +46,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the root as the return value, and addView attaches it only on
     // request.
-    View root = inflater.inflate(2131428203, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group83_activity_text3, parent, false);
     // attachToParent true requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
     int id;
     // A missing TextView exits this block to the throw below.
     missingId: {
-      id = 2131232832;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binds one LinearLayout root to its required TextView.
  */
@@ -43,7 +45,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
   public static StubComBravilinJindongtakeawaybusinesssideModuleGroup83ActivityText4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout root is what bind receives.
-    View root = inflater.inflate(2131428200, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_group83_activity_text4, parent, false);
     // attachToParent true with a null parent throws.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModuleGroup83Activi
     int id;
     // A missing TextView leaves this block and the method throws.
     missingId: {
-      id = 2131232530;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout of one layout and its single required TextView, looked up once at
  * bind time.
@@ -45,7 +47,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModulePrimaryActivi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so layout params still come from parent, and attaching is decided
     // below; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428308, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_primary_activity_fourth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModulePrimaryActivi
     // The labeled block sends every lookup failure to one path that names the missing ID, so a
     // missing child throws rather than yielding a partial binding.
     missingId: {
-      id = 2131232870;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, so tvText is never
  * null once built.
@@ -44,7 +46,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModulePrimaryActivi
   public static StubComBravilinJindongtakeawaybusinesssideModulePrimaryActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id
-    View root = inflater.inflate(2131428208, parent, false);
+    View root = inflater.inflate(R.layout.stub_com_bravilin_jindongtakeawaybusinessside_module_primary_activity_zero, parent, false);
     // Inflation passes false and attaches here so bind always gets the inflated root itself, not
     // the parent; parent must be non-null when attachToParent is true.
     if (attachToParent) {
@@ -61,7 +63,7 @@ public final class StubComBravilinJindongtakeawaybusinesssideModulePrimaryActivi
     // that was not found.
     missingId: {
       // Text view resource id
-      id = 2131232899;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binding whose layout root is itself the RecyclerView, so the root and the recyclerView field are
  * the same object.
@@ -42,7 +44,7 @@ public final class ViewTab3ItemChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root is added below only when asked; the parent
     // still supplies layout params.
-    View root = inflater.inflate(2131427877, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_item_child, parent, false);
     // Throws NullPointerException if attachToParent is true while parent is null.
     if (attachToParent) {
       parent.addView(root);

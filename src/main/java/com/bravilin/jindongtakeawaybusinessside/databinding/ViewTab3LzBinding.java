@@ -51,7 +51,7 @@ public final class ViewTab3LzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets layout params resolve while attaching stays under the caller's flag; a
     // true flag with a null parent throws.
-    View root = inflater.inflate(2131427878, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_lz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

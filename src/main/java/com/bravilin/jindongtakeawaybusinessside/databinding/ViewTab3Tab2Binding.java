@@ -53,7 +53,7 @@ public final class ViewTab3Tab2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching; a true attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131427880, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_tab2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -50,7 +50,7 @@ public final class ViewTab3TabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately and only on request; a null parent with attachToParent true
     // throws NullPointerException.
-    View root = inflater.inflate(2131427879, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ViewTab3TabEditBinding implements ViewBinding {
   public static ViewTab3TabEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131427881, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_tab_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

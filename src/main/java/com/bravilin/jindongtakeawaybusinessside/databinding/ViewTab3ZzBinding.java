@@ -62,7 +62,7 @@ public final class ViewTab3ZzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to parent only when attachToParent is true; a null parent then
     // throws NullPointerException.
-    View root = inflater.inflate(2131427882, parent, false);
+    View root = inflater.inflate(R.layout.view_tab3_zz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleAepkovb47Ac
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131232598;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

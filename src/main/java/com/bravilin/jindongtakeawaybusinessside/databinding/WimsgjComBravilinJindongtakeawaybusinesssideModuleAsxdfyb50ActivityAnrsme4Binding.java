@@ -61,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleAsxdfyb50Ac
     // Leaves the block when the required view is missing.
     int id;
     missingId: {
-      id = 2131232626;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

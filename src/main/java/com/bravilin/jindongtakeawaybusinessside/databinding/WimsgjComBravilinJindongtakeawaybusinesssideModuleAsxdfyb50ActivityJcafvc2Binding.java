@@ -61,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleAsxdfyb50Ac
     int id;
     missingId: {
       // This literal must match the id of the TextView in the layout, or every bind call throws.
-      id = 2131232592;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleAsxdfyb50Ac
     int id;
     missingId: {
       // The TextView is looked up by this fixed id; if the layout drops it, bind throws.
-      id = 2131232819;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleAsxdfyb50Ac
     int id;
     missingId: {
       // A missing view with this id sends control past the return to the throw below.
-      id = 2131232738;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleBdsemy24Act
     missingId: {
       // The lookup searches only children of rootView for this id; a missing view leads to the
       // throw.
-      id = 2131232673;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

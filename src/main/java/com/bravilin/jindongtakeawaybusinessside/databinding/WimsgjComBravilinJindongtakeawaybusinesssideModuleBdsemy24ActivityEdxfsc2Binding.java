@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleBdsemy24Act
     int id;
     missingId: {
       // If no child carries this id, the block is left and an exception follows.
-      id = 2131232739;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

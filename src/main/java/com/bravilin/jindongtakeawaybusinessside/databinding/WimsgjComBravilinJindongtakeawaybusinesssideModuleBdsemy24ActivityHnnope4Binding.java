@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleBdsemy24Act
     int id;
     missingId: {
       // Any layout change that removes or renames this view makes bind throw.
-      id = 2131232742;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

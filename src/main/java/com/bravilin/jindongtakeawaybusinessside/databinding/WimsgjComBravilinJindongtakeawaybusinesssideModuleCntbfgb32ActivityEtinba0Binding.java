@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a root LinearLayout and one required TextView looked up by a fixed id; instances come only
  * from inflate or bind.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes parent only so the root gets matching layout params; attaching here as well would add
     // it twice with the addView below.
-    View root = inflater.inflate(2131427919, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_cntbfgb32_activity_etinba0, parent, false);
     // When attachToParent is true, parent must not be null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCntbfgb32Ac
     // Falls through to the exception when the required view is missing.
     int id;
     missingId: {
-      id = 2131232558;
+      id = R.id.tvTextBvxkow;
       TextView tvTextBvxkow = ViewBindings.findChildViewById(rootView, id);
       if (tvTextBvxkow == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds typed references to a layout whose root is a LinearLayout with one required TextView.
  * Instances come only from bind, either directly or through inflate.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCuhrbu20Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching even when a parent is given, so the parent only supplies layout
     // params. Attaching happens separately below.
-    View root = inflater.inflate(2131427938, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_cuhrbu20_activity_ydkshe4, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -59,9 +61,9 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCuhrbu20Act
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      TextView messageText = ViewBindings.findChildViewById(rootView, 2131232548);
+      TextView messageText = ViewBindings.findChildViewById(rootView, R.id.messageText);
       if (messageText == null) {
-        id = 2131232548;
+        id = R.id.messageText;
         break missingId;
       }
 

@@ -48,7 +48,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleCvtmfmb38Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets the root take layout params from it, while false stops inflate from
     // attaching it. Attaching happens just below, so the view is added only once.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_cvtmfmb38_activity_ogulrc2, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

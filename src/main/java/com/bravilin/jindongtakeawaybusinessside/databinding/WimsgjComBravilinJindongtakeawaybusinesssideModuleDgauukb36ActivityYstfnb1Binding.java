@@ -57,7 +57,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleDgauukb36Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent only supplies layout params. Attaching happens
     // below, which means bind always gets the inflated root itself.
-    View root = inflater.inflate(2131427967, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_dgauukb36_activity_ystfnb1, parent, false);
     // When true, parent must be non-null. The view is added before binding, so if bind throws, the
     // view stays attached.
     if (attachToParent) {

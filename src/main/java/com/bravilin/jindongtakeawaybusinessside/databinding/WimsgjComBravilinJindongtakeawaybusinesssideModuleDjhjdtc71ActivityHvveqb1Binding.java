@@ -57,7 +57,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleDjhjdtc71Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false, so parent only supplies layout params. Attaching happens
     // below, which means bind always gets the inflated root itself.
-    View root = inflater.inflate(2131427970, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_djhjdtc71_activity_hvveqb1, parent, false);
     // When true, parent must be non-null. The view is added before binding, so if bind throws, the
     // view stays attached.
     if (attachToParent) {

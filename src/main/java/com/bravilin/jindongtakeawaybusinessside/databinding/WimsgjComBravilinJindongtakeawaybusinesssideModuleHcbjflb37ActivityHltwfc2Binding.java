@@ -61,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleHcbjflb37Ac
     // A missing child jumps out of this block to the shared error path, so the success path is a
     // single return.
     missingId: {
-      id = 2131232956;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the views of one inflated layout: a LinearLayout root and one required TextView, both
  * fixed at construction.
@@ -47,7 +49,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds by hand, so bind always gets the layout root; attachToParent true
     // with a null parent throws here.
-    View root = inflater.inflate(2131428132, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_mpulsbb27_activity_tjcvua0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +63,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMpulsbb27Ac
     // Reaching the end of this block means the required view was absent; success returns from
     // inside it.
     missingId: {
-      id = 2131232782;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * View binding for a layout whose LinearLayout root holds one required TextView.
  */
@@ -48,7 +50,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params; attaching happens
     // separately below. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131428147, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_msbcgyc76_activity_pszndb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +68,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleMsbcgyc76Ac
     // Leaves the block when the required view is missing.
     missingId: {
       // Looked up among the root's descendants; this id must stay in step with the layout.
-      id = 2131232980;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binding for one layout whose root is a LinearLayout holding one required TextView; instances
  * come only from inflate or bind.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleOcpoyr17Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params; attaching is done below
     // so bind always receives the layout root.
-    View root = inflater.inflate(2131428183, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_ocpoyr17_activity_wgmkob1, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleOcpoyr17Act
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232816;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView leaves the block, so the error below names the absent id.
       if (textView == null) {

@@ -60,7 +60,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleRudiacb28Ac
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232989;
+      id = R.id.textView;
       // Only the children of rootView are searched for this id, not rootView itself.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

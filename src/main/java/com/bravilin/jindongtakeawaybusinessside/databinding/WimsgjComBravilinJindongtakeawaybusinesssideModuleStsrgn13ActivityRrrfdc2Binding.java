@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView child, both looked up once in bind and
  * fixed after that.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleStsrgn13Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while never attaching lets the parent's layout params apply to the root.
     // Attaching is left to the next step.
-    View root = inflater.inflate(2131428257, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_stsrgn13_activity_rrrfdc2, parent, false);
     // With attachToParent true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleStsrgn13Act
     // The label lets a failed lookup jump to the error path below, which reports which id is
     // missing.
     missingId: {
-      id = 2131232957;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

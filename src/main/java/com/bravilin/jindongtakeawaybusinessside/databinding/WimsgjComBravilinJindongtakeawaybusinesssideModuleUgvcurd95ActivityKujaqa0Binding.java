@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, both looked up once in bind.
  */
@@ -43,7 +45,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95Ac
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232842;
+      id = R.id.tvTextRhzsbq;
       TextView tvTextRhzsbq = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRhzsbq == null) {
         break missingId;
@@ -69,7 +71,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUgvcurd95Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params without attaching, so bind always receives the
     // inflated root itself. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428272, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_ugvcurd95_activity_kujaqa0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView; bind fails fast
  * rather than returning a partial binding.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUksqmx23Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the layout params come from parent but the add is done once
     // below; passing attachToParent here would make inflate return parent, not the layout root.
-    View root = inflater.inflate(2131428284, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_uksqmx23_activity_fprbfc2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUksqmx23Act
     // A missing child view breaks out to the error below.
     int id;
     missingId: {
-      id = 2131232608;
+      id = R.id.textView;
       // Searches only the children of rootView, not rootView itself, for the required TextView.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -47,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleUvkywm12Act
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the returned root is the inflated
     // layout itself and not the parent, which bind expects.
-    View root = inflater.inflate(2131428289, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_uvkywm12_activity_cpdkpd3, parent, false);
     // The parent is only used when attaching, and a null parent here throws.
     if (attachToParent) {
       parent.addView(root);

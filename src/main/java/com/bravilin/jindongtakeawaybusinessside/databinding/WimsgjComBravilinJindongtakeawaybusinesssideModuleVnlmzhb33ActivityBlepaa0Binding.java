@@ -47,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleVnlmzhb33Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the returned root is the inflated
     // layout itself and not the parent, which bind expects.
-    View root = inflater.inflate(2131428294, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_vnlmzhb33_activity_blepaa0, parent, false);
     // The parent is only used when attaching, and a null parent here throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the inflated layout's root LinearLayout and its one required TextView. Instances come only
  * from bind, so both fields are never null.
@@ -46,7 +48,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55Ac
     // Inflating with attachToParent false still lets parent supply layout params, while adding is
     // left to the next step, so the view is attached at most once. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(2131428331, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_wvkxqdc55_activity_iuzedc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleWvkxqdc55Ac
     // Breaking out of this block is the only way to reach the throw below, so a missing child
     // never yields a half-built binding.
     missingId: {
-      id = 2131232970;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

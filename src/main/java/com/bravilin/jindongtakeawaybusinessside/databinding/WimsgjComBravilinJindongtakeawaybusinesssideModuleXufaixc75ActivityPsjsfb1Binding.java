@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and a single required TextView child, both
  * fixed at construction.
@@ -47,7 +49,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleXufaixc75Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and added below only when asked; attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(2131428336, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_xufaixc75_activity_psjsfb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleXufaixc75Ac
     // Breaking out of the block reports the missing view below.
     int id;
     missingId: {
-      id = 2131233009;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

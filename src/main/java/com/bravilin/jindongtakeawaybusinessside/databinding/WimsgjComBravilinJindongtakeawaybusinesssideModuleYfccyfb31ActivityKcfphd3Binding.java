@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Wraps a layout whose root is a LinearLayout with one required TextView child. Instances come
  * only from bind, so neither field is ever null.
@@ -47,7 +49,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleYfccyfb31Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the view is added exactly once below, while the parent still
     // supplies layout params. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131428344, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_yfccyfb31_activity_kcfphd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleYfccyfb31Ac
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232845;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

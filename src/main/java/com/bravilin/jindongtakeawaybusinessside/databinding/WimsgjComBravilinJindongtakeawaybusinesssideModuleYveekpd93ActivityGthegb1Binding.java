@@ -42,7 +42,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleYveekpd93Ac
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131232586;
+      id = R.id.tvTextDgveyc;
       TextView tvTextDgveyc = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks the view, so the code leaves the block and throws
       // instead of returning a binding with a null field.

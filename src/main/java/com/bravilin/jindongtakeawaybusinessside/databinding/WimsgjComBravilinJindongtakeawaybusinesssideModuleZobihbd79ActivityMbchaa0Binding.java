@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.bravilin.jindongtakeawaybusinessside.R;
+
 /**
  * Holds a layout whose root is a LinearLayout with one required TextView child. Instances come
  * only from bind, which fails rather than return a binding with a null field.
@@ -45,7 +47,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79Ac
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, even when a parent is given. The parent only supplies
     // layout params here; attaching is done separately below.
-    View root = inflater.inflate(2131428387, parent, false);
+    View root = inflater.inflate(R.layout.wimsgj_com_bravilin_jindongtakeawaybusinessside_module_zobihbd79_activity_mbchaa0, parent, false);
     // With attachToParent true and parent null, addView throws a NullPointerException, so a true
     // flag needs a non-null parent.
     if (attachToParent) {
@@ -61,7 +63,7 @@ public final class WimsgjComBravilinJindongtakeawaybusinesssideModuleZobihbd79Ac
     // The labeled block lets a failed lookup break out to one shared error path that names the
     // missing id.
     missingId: {
-      id = 2131232928;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
