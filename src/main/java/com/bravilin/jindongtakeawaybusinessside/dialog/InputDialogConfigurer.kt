@@ -1,6 +1,7 @@
 package com.bravilin.jindongtakeawaybusinessside.dialog
 
 import android.view.Gravity
+import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.view.SaveCountAction
 import com.rainy.dialog.CommonBindDialog
 
@@ -15,7 +16,7 @@ class InputDialogConfigurer(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = 2131427531
+            E = R.layout.dialog_tab1_input
             h(0.7f)
             j(1f)
             i(Gravity.CENTER)

@@ -6,12 +6,13 @@ import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
+import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.databinding.DialogLoadingBinding
 
 /**
  * Modal spinner with no title bar. The image rotates only while the dialog is showing.
  */
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821749) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.LoadingDialog) {
     val binding: DialogLoadingBinding
     var spinAnimation: RotateAnimation? = null
 

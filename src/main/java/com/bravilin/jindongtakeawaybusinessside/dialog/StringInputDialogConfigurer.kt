@@ -1,6 +1,7 @@
 package com.bravilin.jindongtakeawaybusinessside.dialog
 
 import android.view.Gravity
+import com.bravilin.jindongtakeawaybusinessside.R
 import com.bravilin.jindongtakeawaybusinessside.view.AddTabAction
 import com.rainy.dialog.CommonBindDialog
 
@@ -14,7 +15,7 @@ class StringInputDialogConfigurer(
 ) : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
         dialog.apply {
-            E = 2131427532
+            E = R.layout.dialog_tab3_tab_add
             h(0.7f)
             j(1f)
             i(Gravity.CENTER)

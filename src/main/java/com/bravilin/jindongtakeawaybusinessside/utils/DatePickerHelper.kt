@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
+import com.bravilin.jindongtakeawaybusinessside.R
 import com.welsalia.base.arch.BaseActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
@@ -18,7 +19,7 @@ object DatePickerHelper {
     @JvmStatic
     fun showDatePicker(context: Context, title: String, function: ((String) -> Unit)?) {
         val picker = DatePicker(context as BaseActivity<*>).apply {
-            headerView.setBackgroundResource(2131165604)
+            headerView.setBackgroundResource(R.drawable.bg_date_picker)
             bodyView.layoutParams.apply {
                 // Converts dp to px with the screen density: 329 dp at density 2.0 gives 658 px.
                 // Reassigning layoutParams makes the view apply the change.
