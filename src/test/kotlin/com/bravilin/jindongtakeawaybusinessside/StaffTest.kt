@@ -23,7 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import com.bravilin.jindongtakeawaybusinessside.view.Tab3Fragment as ActiveStaffListView
+import com.bravilin.jindongtakeawaybusinessside.view.ActiveStaffListView
 
 class StaffTest : AppTest() {
     private lateinit var page: Tab3Fragment

@@ -7,7 +7,7 @@ import com.bravilin.jindongtakeawaybusinessside.base.MyBaseFragment
 import com.bravilin.jindongtakeawaybusinessside.data.StaffData
 import com.bravilin.jindongtakeawaybusinessside.databinding.FragmentTab3Binding
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
-import com.bravilin.jindongtakeawaybusinessside.view.Tab3Fragment as ActiveStaffListView
+import com.bravilin.jindongtakeawaybusinessside.view.ActiveStaffListView
 import com.bravilin.jindongtakeawaybusinessside.view.StaffListView
 
 /**

@@ -6,15 +6,15 @@ import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
 import toast.ToastUtils
 
-class AddTabAction(private val fragment: Tab3Fragment) : (String) -> Unit {
+class AddTabAction(private val activeStaffView: ActiveStaffListView) : (String) -> Unit {
     @SuppressLint("NotifyDataSetChanged")
     override fun invoke(tabName: String) {
         // Names already shown as tabs are rejected, so a duplicate never reaches the adapters or
         // storage.
-        if (fragment.binding.tabViewC.getTabData().contains(tabName)) {
-            ToastUtils.toast(fragment.context, "已经有该职位了")
+        if (activeStaffView.binding.tabViewC.getTabData().contains(tabName)) {
+            ToastUtils.toast(activeStaffView.context, "已经有该职位了")
         } else {
-            fragment.binding.tabEditView.run {
+            activeStaffView.binding.tabEditView.run {
                 val adapterTmp = adapter
                 if (adapterTmp != null) {
                     // Inserts before the last item, so whatever the last item is stays at the end.
@@ -24,18 +24,18 @@ class AddTabAction(private val fragment: Tab3Fragment) : (String) -> Unit {
                 }
             }
 
-            fragment.binding.tabViewC.run {
+            activeStaffView.binding.tabViewC.run {
                 // Appended as the last tab.
                 adapter?.add(tabName)
             }
 
-            fragment.pagerAdapter?.apply {
-                val view = fragment.createChildView(tabName)
+            activeStaffView.pagerAdapter?.apply {
+                val view = activeStaffView.createChildView(tabName)
                 views.add(view)
                 notifyDataSetChanged()
             }
             // 存储职位到本地
-            fragment.context.apply {
+            activeStaffView.context.apply {
                 // Reads the stored list and appends to it, then writes the whole list back as JSON
                 // under "sp_tab3_tan".
                 val list = DataStore.loadTab3FilterList(this)

@@ -14,7 +14,7 @@ import com.bravilin.jindongtakeawaybusinessside.utils.AdUtils
 import com.bravilin.jindongtakeawaybusinessside.utils.DataStore
 import com.rainy.dialog.b_2
 
-class Tab3Fragment(context: Context) : FrameLayout(context) {
+class ActiveStaffListView(context: Context) : FrameLayout(context) {
 
     val binding = ViewTab3ZzBinding.inflate(LayoutInflater.from(context), this, true)
     var pagerAdapter: CustomListViewPagerAdapter? = null
@@ -76,15 +76,15 @@ class Tab3Fragment(context: Context) : FrameLayout(context) {
     fun setData(data: List<StaffData>) {
         pagerAdapter?.apply {
             views.forEach { view ->
-                val view2 = view as Tab3ItemChildView
+                val childView = view as Tab3ItemChildView
                 // 全部列表要显示所有
-                if (view2.mTabName == "全部") {
-                    view2.setData(data)
+                if (childView.mTabName == "全部") {
+                    childView.setData(data)
                 } else {
                     val newData = data.filter {
-                        view2.mTabName == it.staff
+                        childView.mTabName == it.staff
                     }
-                    view2.setData(newData)
+                    childView.setData(newData)
                 }
             }
         }
