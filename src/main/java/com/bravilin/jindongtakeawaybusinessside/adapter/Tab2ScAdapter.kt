@@ -56,7 +56,7 @@ class Tab2ScAdapter : BaseQuickAdapter<ScData, DataBindingHolder<ItemScBinding>>
             // Both listeners receive only the adapter position, read when the row was bound.
             binding.ivEdit.setClickListener(Tab2ScClickHandler(this, position))
 
-            binding.ivDelete.setClickListener(Tab2ScLongClickHandler(this, position))
+            binding.ivDelete.setClickListener(Tab2ScDeleteClickHandler(this, position))
         }
     }
 }

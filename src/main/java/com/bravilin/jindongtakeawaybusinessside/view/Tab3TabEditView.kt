@@ -23,7 +23,7 @@ class Tab3TabEditView : FrameLayout {
         adapter = EditableTagAdapter(context, tabList)
         binding.flowLayout.adapter = adapter
         adapter?.onDeleteListener = TabEditRemoveAction(this)
-        adapter?.onAddListener = AddTabAction2(this)
+        adapter?.onAddListener = AddTabClickAction(this)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Forwards a long click on an item of [Tab2ScAdapter] to its delete callback.
  */
-class Tab2ScLongClickHandler(private val adapter: Tab2ScAdapter, private val posn: Int) :
+class Tab2ScDeleteClickHandler(private val adapter: Tab2ScAdapter, private val posn: Int) :
     (View) -> Unit {
 
     /**
