@@ -23,7 +23,6 @@ class EditableTagAdapter(private val context: Context, items: List<String>) :
      * An empty string marks the add button, so a real tag can never have an empty label.
      */
     override fun getView(parent: TagFlowLayout?, position: Int, item: String): View {
-        val label = item
         val view = LayoutInflater.from(context)
             .inflate(R.layout.item_tag_editable, parent, false)
 
@@ -31,7 +30,7 @@ class EditableTagAdapter(private val context: Context, items: List<String>) :
         val addLayout = view.findViewById<LinearLayout>(R.id.ll_add)
 
         // Only one of the two layouts is shown, so the add slot never shows a delete button.
-        if (label.isEmpty()) {
+        if (item.isEmpty()) {
             tagTextLayout.visibility = View.GONE
             addLayout.visibility = View.VISIBLE
         } else {
@@ -39,11 +38,11 @@ class EditableTagAdapter(private val context: Context, items: List<String>) :
             addLayout.visibility = View.GONE
         }
 
-        view.findViewById<TextView>(R.id.text).text = label
+        view.findViewById<TextView>(R.id.text).text = item
 
         // Each rebuilt view gets a new handler for its current position.
-        val delComment= view.findViewById<TextView>(R.id.tvDelete)
-        delComment.setClickListener(TagDeleteHandler(this,position))
+        val tvDelete = view.findViewById<TextView>(R.id.tvDelete)
+        tvDelete.setClickListener(TagDeleteHandler(this,position))
 
         // Set on every view, but it only takes a click where the add layout is visible.
         addLayout.setClickListener(TagAddHandler(this))

@@ -21,9 +21,8 @@ class SingleSelectTagAdapter(private val context: Context, items: List<String>) 
     var selectPosition = 0
 
     override fun getView(parent: TagFlowLayout?, position: Int, item: String): View {
-        val label = item
         val view = LayoutInflater.from(context).inflate(R.layout.item_tag_single, parent, false) as TextView
-        view.text = label
+        view.text = item
 
         // The selected tag is highlighted, the others use the normal style
         if (selectPosition == position) {

@@ -33,7 +33,7 @@ class SaveCpDataAction(
                 System.currentTimeMillis()
             )
             val context = fragment.requireContext()
-            val list = DataStore.loadCpList(context) as MutableList<CpData>
+            val list = DataStore.loadCpList(context)
             // Index 0 keeps the list newest first.
             list.add(0, cpData)
             // The whole list is rewritten as JSON under "sp_cp". apply() writes in the background,

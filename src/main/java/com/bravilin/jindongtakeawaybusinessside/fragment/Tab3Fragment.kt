@@ -37,18 +37,18 @@ class Tab3Fragment: MyBaseFragment<FragmentTab3Binding>() {
         // second, keeping stored order. For example, states [1, 0, 2] give one active entry and
         // two others.
         val list = DataStore.loadStaffList(requireContext())
-        val list1 = ArrayList<StaffData>()
-        val list2 = ArrayList<StaffData>()
+        val activeStaff = ArrayList<StaffData>()
+        val inactiveStaff = ArrayList<StaffData>()
         list.forEach { staffData ->
             if (staffData.state == 1) {
-                list1.add(staffData)
+                activeStaff.add(staffData)
             } else {
-                list2.add(staffData)
+                inactiveStaff.add(staffData)
             }
         }
         
-        activeStaffView?.setData(list1)
-        inactiveStaffView?.setData(list2)
+        activeStaffView?.setData(activeStaff)
+        inactiveStaffView?.setData(inactiveStaff)
     }
     
     

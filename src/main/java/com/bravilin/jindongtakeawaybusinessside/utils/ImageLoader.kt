@@ -20,8 +20,7 @@ object ImageLoader {
             return
         }
 
-        val requestContext = imageView.context
-        val centerCropped = Glide.with(requestContext).load(any).centerCrop()
+        val centerCropped = Glide.with(context).load(any).centerCrop()
         val radius = 4.dp
         centerCropped.transform(CenterCrop(), RoundedCorners(radius)).into(imageView)
     }

@@ -30,9 +30,9 @@ class Tab3ItemChildView(context: Context) : FrameLayout(context) {
 
         adapter?.onLzClick = {
             adapter?.apply {
-                (items[it] as StaffData).state = 0
+                items[it].state = 0
                 // 保存
-                val staffData = items[it] as StaffData
+                val staffData = items[it]
                 val staffList = DataStore.loadStaffList(context)
                 // Rows are matched to saved entries by createTime. If none matches, the saved list
                 // is written back unchanged.
