@@ -28,24 +28,20 @@ class CfAddDialog(
             D = { binding: DialogCfAddBinding, shown: Dialog? ->
                 binding.tvCancel.setClickListener(DismissDialogAction(shown))
                 binding.tvSure.setClickListener {
-                    if (binding.etType.text.isEmpty() || binding.etNum.text.isEmpty() || binding.etPrice.text.isEmpty()) {
+                    val num = binding.etNum.text.toString().toIntOrNull()
+                    val price = binding.etPrice.text.toString().toDoubleOrNull()
+                    if (binding.etType.text.isEmpty() || num == null || price == null) {
                         ToastUtils.show(holder.context, "请输入")
                     } else {
-                        val num = binding.etNum.text.toString().toIntOrNull()
-                        val price = binding.etPrice.text.toString().toDoubleOrNull()
-                        if (num == null || price == null) {
-                            ToastUtils.show(holder.context, "请输入")
-                        } else {
-                            shown?.dismiss()
-                            sureAction(
-                                CfData(
-                                    binding.etType.text.toString(),
-                                    num,
-                                    price,
-                                    System.currentTimeMillis()
-                                )
+                        shown?.dismiss()
+                        sureAction(
+                            CfData(
+                                binding.etType.text.toString(),
+                                num,
+                                price,
+                                System.currentTimeMillis()
                             )
-                        }
+                        )
                     }
                 }
             }
