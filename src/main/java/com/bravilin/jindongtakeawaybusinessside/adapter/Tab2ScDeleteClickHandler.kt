@@ -3,7 +3,7 @@ package com.bravilin.jindongtakeawaybusinessside.adapter
 import android.view.View
 
 /**
- * Forwards a long click on an item of [Tab2ScAdapter] to its delete callback.
+ * Forwards a tap on an item's delete button in [Tab2ScAdapter] to its delete callback.
  */
 class Tab2ScDeleteClickHandler(private val adapter: Tab2ScAdapter, private val posn: Int) :
     (View) -> Unit {
