@@ -52,6 +52,16 @@ abstract class AppTest {
 
     fun findAll(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { findAll(g.getChildAt(it)) } } ?: emptyList())
 
+    fun <V : ViewGroup> laidOut(view: V) = view.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, 1000, measuredHeight)
+    }
+
+    /** The laid-out row of [list] that shows [text]. */
+    fun rowWith(list: ViewGroup, text: String): View = laidOut(list).let { l ->
+        (0 until l.childCount).map(l::getChildAt).first { row -> findAll(row).any { (it as? TextView)?.text?.toString() == text } }
+    }
+
     fun tap(v: View) {
         v.performClick()
         idle()

@@ -50,7 +50,9 @@ class PurchasesTest : AppTest() {
         tap(picker.okView)
         assertEquals("2024-03-05", page.mViewBinding.tvTime.text.toString())
         addGood(page, "土豆", "5斤", "12.5")
+        addGood(page, "鸡蛋", "1斤", "6")
         addGood(page, "牛肉", "2斤", "60")
+        tap(rowWith(page.mViewBinding.rvSc, "鸡蛋").findViewById(R.id.iv_delete))
         tap(page.mViewBinding.tvSave)
         assertTrue(page.requireActivity().isFinishing)
         val saved = DataStore.loadScList(app).single()
@@ -76,6 +78,17 @@ class PurchasesTest : AppTest() {
         main = mainOnTab(1)
         assertEquals("12.50元", DataBindingUtil.getBinding<ItemScBinding>(scRows(main).getChildAt(0))!!.tvPrice.text.toString())
         tap(scRows(main).getChildAt(0).findViewById(R.id.iv_delete))
+        assertTrue(DataStore.loadScList(app).isEmpty())
+    }
+
+    @Test
+    fun deletingARecordLeavesTheOthers() {
+        prefs.edit().putString("sp_sc", """[{"time":1,"scContent":[{"name":"土豆","specs":"5斤","price":12.5}],"createTime":1},
+            {"time":2,"scContent":[{"name":"牛肉","specs":"2斤","price":60.0}],"createTime":2}]""").apply()
+        val rows = scRows(mainOnTab(1))
+        tap(rowWith(rows, "土豆").findViewById(R.id.iv_delete))
+        assertEquals(listOf(2L), DataStore.loadScList(app).map { it.createTime })
+        tap(rowWith(rows, "牛肉").findViewById(R.id.iv_delete))
         assertTrue(DataStore.loadScList(app).isEmpty())
     }
 

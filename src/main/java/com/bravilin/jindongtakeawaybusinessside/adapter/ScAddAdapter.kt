@@ -2,6 +2,7 @@ package com.bravilin.jindongtakeawaybusinessside.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.bravilin.jindongtakeawaybusinessside.R
@@ -32,9 +33,10 @@ class ScAddAdapter : BaseQuickAdapter<ScContentData, DataBindingHolder<ItemScAdd
             // "3.50元".
             binding.tvPrice.text = String.format("%.2f", it.price) + "元"
             binding.ivDelete.setClickListener {
-                // Only the position is passed; the listener must look up and remove the item
-                // itself.
-                onDeleteClick?.invoke(position)
+                // Only the position at the tap is passed; the listener must look up and remove the
+                // item itself.
+                val posn = holder.bindingAdapterPosition
+                if (posn != RecyclerView.NO_POSITION) onDeleteClick?.invoke(posn)
             }
         }
     }

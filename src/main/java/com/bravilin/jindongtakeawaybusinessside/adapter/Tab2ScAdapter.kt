@@ -53,10 +53,10 @@ class Tab2ScAdapter : BaseQuickAdapter<ScData, DataBindingHolder<ItemScBinding>>
 
             binding.tvPrice.text = String.format("%.2f", totalPrice) + "元"
 
-            // Both listeners receive only the adapter position, read when the row was bound.
-            binding.ivEdit.setClickListener(Tab2ScClickHandler(this, position))
+            // Both listeners receive only the adapter position, read when the button is tapped.
+            binding.ivEdit.setClickListener(Tab2ScClickHandler(this, holder))
 
-            binding.ivDelete.setClickListener(Tab2ScDeleteClickHandler(this, position))
+            binding.ivDelete.setClickListener(Tab2ScDeleteClickHandler(this, holder))
         }
     }
 }
