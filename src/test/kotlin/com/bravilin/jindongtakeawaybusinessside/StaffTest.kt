@@ -43,10 +43,6 @@ class StaffTest : AppTest() {
     private fun names(view: View) = (view.findViewById<RecyclerView>(R.id.recyclerView).adapter as com.chad.library.adapter4.BaseQuickAdapter<*, *>)
         .items.map { (it as com.bravilin.jindongtakeawaybusinessside.data.StaffData).name }
 
-    private fun <V : ViewGroup> laidOut(view: V) = view.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0)
-        layout(0, 0, 1000, measuredHeight)
-    }
     private fun ViewGroup.sameRow() = assertEquals(getChildAt(0).top, getChildAt(1).top)
 
     @Test
@@ -59,6 +55,10 @@ class StaffTest : AppTest() {
         assertEquals(0, DataStore.loadStaffList(app).first { it.name == "张三" }.state)
         assertEquals(emptyList<String>(), names(titlePage(1)))
         assertEquals(listOf("张三", "王五"), names(pages().views[1]))
+        val all = titlePage(0).findViewById<RecyclerView>(R.id.recyclerView)
+        tap(rowWith(all, "张三(厨师)").findViewById(R.id.tv_lz))
+        tap(rowWith(all, "李四(服务员)").findViewById(R.id.tv_lz))
+        assertEquals(listOf(0, 0, 0), DataStore.loadStaffList(app).map { it.state })
     }
 
     @Test

@@ -36,9 +36,9 @@ class Tab3ZzAdapter :
             binding.tvPrice.text = "${it.wage}元"
             // The end date is formatted as given; this adapter does not check whether it is set.
             binding.tvTime.text = "${DateUtils.formatDate(it.startDate)} ~${DateUtils.formatDate(it.endDate)}"
-            // The handler gets only the bound position, so the caller must map it back to the
-            // StaffData item.
-            binding.tvLz.setClickListener(Tab3ZzClickHandler(this, position))
+            // The handler gets only the row's position at the tap, so the caller must map it back
+            // to the StaffData item.
+            binding.tvLz.setClickListener(Tab3ZzClickHandler(this, holder))
         }
     }
 }
